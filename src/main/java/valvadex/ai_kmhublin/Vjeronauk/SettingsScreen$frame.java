@@ -17,8 +17,8 @@ import gnu.mapping.WrongType;
  */
 public class SettingsScreen$frame extends ModuleBody {
   /**
-   * Every call except the static lambdaN ones goes through this form instance, so it must be set
-   * before any such selector is applied.
+   * Every call except the static thunks (nullValue and the init methods) goes through this form
+   * instance, so it must be set before any such selector is applied.
    */
   SettingsScreen $main;
 
@@ -405,18 +405,18 @@ public class SettingsScreen$frame extends ModuleBody {
   }
 
   /**
-   * Zero-argument procedures. Selectors 19 and 21 run on the form instance, and the lambdaN
-   * entries are static, so they need no instance state.
+   * Zero-argument procedures. Selectors 19 and 21 run on the form instance, and the thunks
+   * (nullValue and the init methods) are static, so they need no instance state.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable {
     switch (method.selector) {
       default:
         return super.apply0(method);
-      // The selector numbers do not follow the lambda numbering. For example, selector 18 calls
-      // lambda2 and selector 20 calls lambda3, so check the mapping before reordering cases.
+      // Each selector calls the thunk that SettingsScreen's constructor gives that number, for
+      // example 18 nullValue and 20 initFormProperties, so check it before reordering cases.
       case 18:
-        return SettingsScreen.lambda2();
+        return SettingsScreen.nullValue();
 
       case 19:
         $main.$define();
@@ -435,133 +435,133 @@ public class SettingsScreen$frame extends ModuleBody {
         return $main.BtnSpremi$Click();
 
       case 64:
-        return SettingsScreen.lambda43();
+        return SettingsScreen.initWeb1();
 
       case 63:
-        return SettingsScreen.lambda42();
+        return SettingsScreen.initWeb1Repl();
 
       case 67:
-        return SettingsScreen.lambda45();
+        return SettingsScreen.initWeb2();
 
       case 66:
-        return SettingsScreen.lambda44();
+        return SettingsScreen.initWeb2Repl();
 
       case 61:
-        return SettingsScreen.lambda41();
+        return SettingsScreen.initImage2();
 
       case 60:
-        return SettingsScreen.lambda40();
+        return SettingsScreen.initImage2Repl();
 
       case 59:
-        return SettingsScreen.lambda39();
+        return SettingsScreen.initLabel8();
 
       case 58:
-        return SettingsScreen.lambda38();
+        return SettingsScreen.initLabel8Repl();
 
       case 57:
-        return SettingsScreen.lambda37();
+        return SettingsScreen.initLabel7();
 
       case 56:
-        return SettingsScreen.lambda36();
+        return SettingsScreen.initLabel7Repl();
 
       case 55:
-        return SettingsScreen.lambda35();
+        return SettingsScreen.initVerticalScrollArrangement1();
 
       case 54:
-        return SettingsScreen.lambda34();
+        return SettingsScreen.initVerticalScrollArrangement1Repl();
 
       case 53:
-        return SettingsScreen.lambda33();
+        return SettingsScreen.initVerticalArrangement1();
 
       case 52:
-        return SettingsScreen.lambda32();
+        return SettingsScreen.initVerticalArrangement1Repl();
 
       case 50:
-        return SettingsScreen.lambda31();
+        return SettingsScreen.initBtnSpremi();
 
       case 49:
-        return SettingsScreen.lambda30();
+        return SettingsScreen.initBtnSpremiRepl();
 
       case 48:
-        return SettingsScreen.lambda29();
+        return SettingsScreen.initLabel5();
 
       case 47:
-        return SettingsScreen.lambda28();
+        return SettingsScreen.initLabel5Repl();
 
       case 46:
-        return SettingsScreen.lambda27();
+        return SettingsScreen.initTxtRazred();
 
       case 45:
-        return SettingsScreen.lambda26();
+        return SettingsScreen.initTxtRazredRepl();
 
       case 44:
-        return SettingsScreen.lambda25();
+        return SettingsScreen.initLabel3();
 
       case 43:
-        return SettingsScreen.lambda24();
+        return SettingsScreen.initLabel3Repl();
 
       case 42:
-        return SettingsScreen.lambda23();
+        return SettingsScreen.initTableArrangement2();
 
       case 41:
-        return SettingsScreen.lambda22();
+        return SettingsScreen.initTableArrangement2Repl();
 
       case 40:
-        return SettingsScreen.lambda21();
+        return SettingsScreen.initLabel6();
 
       case 39:
-        return SettingsScreen.lambda20();
+        return SettingsScreen.initLabel6Repl();
 
       case 38:
-        return SettingsScreen.lambda19();
+        return SettingsScreen.initTxtLozinka();
 
       case 37:
-        return SettingsScreen.lambda18();
+        return SettingsScreen.initTxtLozinkaRepl();
 
       case 36:
-        return SettingsScreen.lambda17();
+        return SettingsScreen.initLabel2();
 
       case 35:
-        return SettingsScreen.lambda16();
+        return SettingsScreen.initLabel2Repl();
 
       case 34:
-        return SettingsScreen.lambda15();
+        return SettingsScreen.initTxtImePrezime();
 
       case 33:
-        return SettingsScreen.lambda14();
+        return SettingsScreen.initTxtImePrezimeRepl();
 
       case 32:
-        return SettingsScreen.lambda13();
+        return SettingsScreen.initLabel1();
 
       case 31:
-        return SettingsScreen.lambda12();
+        return SettingsScreen.initLabel1Repl();
 
       case 30:
-        return SettingsScreen.lambda11();
+        return SettingsScreen.initTableArrangement1();
 
       case 29:
-        return SettingsScreen.lambda10();
+        return SettingsScreen.initTableArrangement1Repl();
 
       case 28:
-        return SettingsScreen.lambda9();
+        return SettingsScreen.initLabel4();
 
       case 27:
-        return SettingsScreen.lambda8();
+        return SettingsScreen.initLabel4Repl();
 
       case 25:
-        return SettingsScreen.lambda7();
+        return SettingsScreen.initImage1();
 
       case 24:
-        return SettingsScreen.lambda6();
+        return SettingsScreen.initImage1Repl();
 
       case 23:
-        return SettingsScreen.lambda5();
+        return SettingsScreen.initHorizontalArrangement1();
 
       case 22:
-        return SettingsScreen.lambda4();
+        return SettingsScreen.initHorizontalArrangement1Repl();
 
       case 20:
-        return SettingsScreen.lambda3();
+        return SettingsScreen.initFormProperties();
     }
   }
 

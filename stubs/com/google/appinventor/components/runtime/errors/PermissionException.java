@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the component library (com.google.appinventor.components.runtime), written from
+ * the calls this app makes, on Android's own classes; not the original library.
+ */
+package com.google.appinventor.components.runtime.errors;
+
+/** A component needed a permission that the app does not have. */
+public class PermissionException extends RuntimeException {
+  private final String permissionNeeded;
+
+  public PermissionException(String permissionNeeded) {
+    super("Unable to complete the operation because the user denied permission: " + permissionNeeded);
+    this.permissionNeeded = permissionNeeded;
+  }
+
+  public String getPermissionNeeded() {
+    return permissionNeeded;
+  }
+}

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for part of the Scheme runtime (gnu.lists.FString), written from this app's callers;
+ * not the original library.
+ */
+package gnu.lists;
+
+/** A Scheme string. */
+public class FString implements CharSequence {
+  private final String value;
+
+  public FString(String value) {
+    this.value = value;
+  }
+
+  @Override
+  public int length() {
+    return value.length();
+  }
+
+  @Override
+  public char charAt(int index) {
+    return value.charAt(index);
+  }
+
+  @Override
+  public CharSequence subSequence(int start, int end) {
+    return value.subSequence(start, end);
+  }
+
+  @Override
+  public String toString() {
+    return value;
+  }
+}

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for part of the Scheme runtime (kawa.lib.strings), written from this app's callers;
+ * not the original library.
+ */
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+import gnu.mapping.WrongType;
+
+/** String procedures; string-append is also a procedure value of this module. */
+public class strings extends ModuleBody {
+  public static final strings $instance = new strings();
+  public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+  @Override
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+    return method.selector == 1 ? stringAppend(args) : super.applyN(method, args);
+  }
+
+  /** Joins strings; anything that is not a string is a wrong-type argument. */
+  public static FString stringAppend(Object... args) {
+    StringBuilder joined = new StringBuilder();
+    for (int i = 0; i < args.length; i++) {
+      try {
+        joined.append((CharSequence) args[i]);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "string-append", i + 1, args[i]);
+      }
+    }
+    return new FString(joined.toString());
+  }
+}
