@@ -108,12 +108,8 @@ public class runtime implements Runnable {
   public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name) throws Throwable {
     Object[] values = coerceAll(args, types);
     if (values == null) {
-      List<String> shown = new ArrayList<>();
-      for (Object arg : toArray(args)) {
-        shown.add(getDisplayRepresentation(arg).toString());
-      }
-      signalRuntimeError("The operation " + name + " cannot accept the arguments: " + shown, "Bad arguments to "
-          + name);
+      signalRuntimeError("The operation " + name + " cannot accept the arguments: " + getDisplayRepresentation(args),
+          "Bad arguments to " + name);
     }
     return ((Procedure) procedure).applyN(values);
   }

@@ -31,8 +31,10 @@ abstract class SiteTest {
     site = Host.serve(folder.getRoot().toPath());
   }
 
+  /** Lets the test's requests end first, so that no answer of theirs reaches a later test's screen. */
   @After
-  public void stop() {
+  public void stop() throws InterruptedException {
+    Host.waitUntil(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().startsWith("Web ")));
     site.stop();
   }
 

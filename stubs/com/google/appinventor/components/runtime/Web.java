@@ -57,7 +57,7 @@ public class Web implements Component {
         form.runOnUiThread(() -> Toast.makeText(form, "Unable to get a response with the specified URL: " + target
             + " (" + e + ")", Toast.LENGTH_LONG).show());
       }
-    }).start();
+    }, "Web " + target).start();
   }
 
   /** The body as text, in the response's charset, UTF-8 when it names none. */
