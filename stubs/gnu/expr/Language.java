@@ -4,11 +4,8 @@
  */
 package gnu.expr;
 
-/** A language the runtime evaluates; setDefaults makes one the current thread's default. */
+/** A language the runtime evaluates. */
 public abstract class Language {
-  private static final ThreadLocal<Language> current = new ThreadLocal<>();
-
-  public static void setDefaults(Language language) {
-    current.set(language);
-  }
+  /** Makes the language the default; Scheme is the only one here, so nothing changes. */
+  public static void setDefaults(Language language) {}
 }

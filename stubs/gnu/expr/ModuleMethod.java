@@ -6,9 +6,6 @@ package gnu.expr;
 
 import gnu.mapping.Procedure;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * A procedure of a module, told apart by its selector. numArgs packs the arity as max << 12 | min,
  * where a max of -1 means any number: 0 takes none, 4097 one, 8193 one or two, 16388 four.
@@ -17,7 +14,6 @@ public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   private final int numArgs;
-  private final Map<String, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     super(name);
@@ -26,9 +22,8 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
-  public void setProperty(String key, Object value) {
-    properties.put(key, value);
-  }
+  /** Properties such as the source location serve error reports, which this stand-in does not make. */
+  public void setProperty(String key, Object value) {}
 
   /** Goes to the module's entry of the same arity. */
   @Override
