@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_kmhublin.Vjeronauk.Host.text;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -128,6 +129,13 @@ public class Screen1Test extends SiteTest {
     // Width -1080 is 80 % of the screen's width.
     assertEquals(screen.getResources().getDisplayMetrics().widthPixels * 80 / 100,
         screen.ImageBtn1.getView().getLayoutParams().width);
+    // Fill parent along a row takes only the room its siblings leave.
+    for (AndroidViewComponent component : Arrays.asList(screen.isusgif, screen.LabelRazred)) {
+      View view = component.getView();
+      Rect shown = new Rect();
+      assertTrue(view.getGlobalVisibleRect(shown));
+      assertTrue(view.getWidth() > 0 && shown.width() == view.getWidth());
+    }
   }
 
   @Test

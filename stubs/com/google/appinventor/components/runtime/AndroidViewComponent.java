@@ -7,11 +7,13 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
  * A component that shows as a view in its container. Sizes are -1 automatic, -2 fill parent,
  * -1000-N N percent of the screen (-1080 is 80 % of its width) and else density-independent
- * pixels. Row and Column place it in a TableArrangement.
+ * pixels; along a row, fill parent takes the room its siblings leave. Row and Column place it in a
+ * TableArrangement.
  */
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
@@ -62,6 +64,13 @@ public abstract class AndroidViewComponent implements Component {
       DisplayMetrics metrics = getView().getResources().getDisplayMetrics();
       params.width = pixels(width, metrics.widthPixels, metrics.density);
       params.height = pixels(height, metrics.heightPixels, metrics.density);
+      // Filling the parent along a row takes only the room that the row's other components leave.
+      boolean along = width == -2 && container instanceof HVArrangement
+          && ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+      if (along) {
+        params.width = 0;
+        ((LinearLayout.LayoutParams) params).weight = 1;
+      }
       getView().setLayoutParams(params);
     }
   }
