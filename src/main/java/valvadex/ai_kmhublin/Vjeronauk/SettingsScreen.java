@@ -1417,13 +1417,14 @@ public class SettingsScreen extends Form implements Runnable {
     }
 
     /**
-     * All four event values pass through sanitizeComponentData, but only the response content is
-     * used. The comparison below is numeric, against currentVersion.
+     * All four event values pass through sanitizeComponentData, but only the response code and
+     * content are used. Only a 200 answer is compared, numerically, against currentVersion; an
+     * error page leaves the notice hidden.
      */
     public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent)
             throws Throwable {
         runtime.sanitizeComponentData($url);
-        runtime.sanitizeComponentData($responseCode);
+        Object sanitizedCode = runtime.sanitizeComponentData($responseCode);
         runtime.sanitizeComponentData($responseType);
         Object sanitizedContent = runtime.sanitizeComponentData($responseContent);
         runtime.setThisForm();
@@ -1436,7 +1437,7 @@ public class SettingsScreen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label, property, hidden, booleanType);
         Object result;
         // The response holds the latest published version; a newer one shows the download notice
-        if (runtime.callYailPrimitive(Scheme.numGrt,
+        if (((Number) sanitizedCode).intValue() == 200 && runtime.callYailPrimitive(Scheme.numGrt,
                 LList.list2(sanitizedContent instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(responseContentSym), " is not bound in the current context"), "Unbound Variable")

@@ -2,6 +2,7 @@ package valvadex.ai_kmhublin.Vjeronauk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_kmhublin.Vjeronauk.Host.text;
@@ -61,6 +62,14 @@ public class SettingsScreenTest extends SiteTest {
   public void sameVersionLeavesTheNoticeAndImageHidden() throws Exception {
     SettingsScreen screen = startWithLatestVersion("1.13");
     assertEquals(View.GONE, screen.Label8.getView().getVisibility());
+    assertEquals(View.GONE, screen.Image2.getView().getVisibility());
+  }
+
+  @Test
+  public void errorAnswerLeavesTheNoticeHiddenWithoutAnAlert() throws Exception {
+    SettingsScreen screen = start();
+    Host.waitUntil(() -> screen.Label8.getView().getVisibility() == View.GONE);
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
     assertEquals(View.GONE, screen.Image2.getView().getVisibility());
   }
 
