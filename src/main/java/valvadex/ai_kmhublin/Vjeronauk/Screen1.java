@@ -433,7 +433,6 @@ public class Screen1 extends Form implements Runnable {
           // container symbol, cadr the class-name string, caddr the component symbol and cadddr
           // the property thunk.
           Object componentName = lists.caddr.apply1(element2);
-          lists.cadddr.apply1(element2);
           Object componentType = lists.cadr.apply1(element2);
           Object container = lists.car.apply1(element2);
           Symbol containerSymbol;
@@ -496,7 +495,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e8, "arg0", -2, obj);
           }
           Object element4 = pair4.getCar();
-          lists.caddr.apply1(element4);
           Object component_thunk = lists.cadddr.apply1(element4);
           if (component_thunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(component_thunk);
@@ -515,7 +513,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object element5 = pair5.getCar();
           Object componentName2 = lists.caddr.apply1(element5);
-          lists.cadddr.apply1(element5);
           callInitialize(SlotGet.field.apply2(this, componentName2));
           iter5 = pair5.getCdr();
         }
@@ -553,7 +550,7 @@ public class Screen1 extends Form implements Runnable {
         // PermissionNeeded event is shown as an error; any other event raises PermissionDenied on
         // the form with the permission that was needed.
         e1.printStackTrace();
-        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e1);
         } else {
           PermissionDenied(component, eventName, e1.getPermissionNeeded());
@@ -921,7 +918,7 @@ public class Screen1 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
     Environment environment = this.form$Mnenvironment;
     boolean hasEnvironment = environment != null;
-    return (hasEnvironment ? environment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : obj;
+    return hasEnvironment && environment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : obj;
   }
 
   /**
@@ -1029,7 +1026,7 @@ public class Screen1 extends Form implements Runnable {
             if (this != component) {
               isForm = false;
             }
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(e1);
             } else {
               PermissionDenied(component, eventName, e1.getPermissionNeeded());

@@ -1499,10 +1499,8 @@ public class SettingsScreen extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         Environment environment = form$Mnenvironment;
-        // Operator precedence makes this 1 & ((null ? 1 : 0) + 1). A null environment gives 1 & 2
-        // = 0, which is false. A non-null one gives 1 & 1 = 1, which is true.
-        boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
-        return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean hasEnvironment = environment != null;
+        return hasEnvironment && environment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1614,7 +1612,7 @@ public class SettingsScreen extends Form implements Runnable {
                         // A PermissionNeeded event raised by the form itself goes to
                         // processException and not to PermissionDenied. This keeps a failed
                         // permission report from triggering another permission event.
-                        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(exception);
                         } else {
                             // For all other components or events, the failure is turned into a
@@ -1672,7 +1670,7 @@ public class SettingsScreen extends Form implements Runnable {
                 if (this == componentObject) {
                     isForm = true;
                 }
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1759,9 +1757,8 @@ public class SettingsScreen extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                Object component$Mndescriptors = components;
                 Pair descriptorPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = descriptorPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1769,7 +1766,6 @@ public class SettingsScreen extends Form implements Runnable {
                     }
                     Object component$Mninfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1825,8 +1821,7 @@ public class SettingsScreen extends Form implements Runnable {
                 }
                 // A second pass over the same ordered list runs the property thunks. TinyDB1 and
                 // ActivityStarter1 were queued with Boolean.FALSE and are skipped.
-                Object initDescriptors = components;
-                Object rest = initDescriptors;
+                Object rest = components;
                 WrongType wrongType;
                 while (true) {
                     if (rest != LList.Empty) {
@@ -1838,7 +1833,6 @@ public class SettingsScreen extends Form implements Runnable {
                             break;
                         }
                         Object component$Mninfo = initPair.getCar();
-                        lists.caddr.apply1(component$Mninfo);
                         Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                         // Boolean.FALSE means the component was queued with no property thunk. Any
                         // other value is applied with no arguments.
@@ -1851,7 +1845,7 @@ public class SettingsScreen extends Form implements Runnable {
                     // Initialize is called only after every property thunk has run. A component
                     // therefore never starts with half-set properties, and later siblings are
                     // already configured.
-                    rest = initDescriptors;
+                    rest = components;
                     while (true) {
                         if (rest == LList.Empty) {
                             return;
@@ -1865,7 +1859,6 @@ public class SettingsScreen extends Form implements Runnable {
                         }
                         Object component$Mninfo = initPair.getCar();
                         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                        lists.cadddr.apply1(component$Mninfo);
                         // The component is fetched back from its field, not from the environment.
                         // This relies on the field assignment made during the creation pass.
                         callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1891,7 +1884,7 @@ public class SettingsScreen extends Form implements Runnable {
      * non-symbol argument raises WrongType naming symbol->string, and no arguments give the
      * empty-name symbol.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
