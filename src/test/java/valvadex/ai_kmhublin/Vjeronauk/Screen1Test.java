@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Screen1's jobs S1..S8, run from its own start, and the rules they rest on. */
+/** What Screen1 does, run from its own start, and the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test extends SiteTest {
   private static Screen1 start() {

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** SettingsScreen's jobs T1..T5, run from its own start, and the rules they rest on. */
+/** What SettingsScreen does, run from its own start, and the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest extends SiteTest {
   private static SettingsScreen start() {
