@@ -406,8 +406,9 @@ public class Screen1$frame extends ModuleBody {
 
   /**
    * Zero-argument procedures. Selectors 19 and 22 and the Click handlers run on the form instance;
-   * the thunks (nullValue, initialUrl, setScreen1Properties and the initBody methods) are static.
-   * The component thunks thunk4..thunk37 call initBody5..initBody38, one number higher.
+   * the thunks (nullValue, initialUrl, setScreen1Properties and each component's init methods)
+   * are static. Each component thunk, such as imageBtn1Init, calls the init method of its
+   * component, initImageBtn1.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable {
@@ -431,124 +432,124 @@ public class Screen1$frame extends ModuleBody {
         return $main.Screen1$Initialize();
 
       case 23:
-        return Screen1.initBody5();
+        return Screen1.initHorizontalArrangement3Repl();
 
       case 24:
-        return Screen1.initBody6();
+        return Screen1.initHorizontalArrangement3();
 
       case 25:
-        return Screen1.initBody7();
+        return Screen1.initVerticalArrangement2Repl();
 
       case 26:
-        return Screen1.initBody8();
+        return Screen1.initVerticalArrangement2();
 
       case 27:
-        return Screen1.initBody9();
+        return Screen1.initNaslovRepl();
 
       case 28:
-        return Screen1.initBody10();
+        return Screen1.initNaslov();
 
       case 29:
-        return Screen1.initBody11();
+        return Screen1.initHorizontalArrangement2Repl();
 
       case 30:
-        return Screen1.initBody12();
+        return Screen1.initHorizontalArrangement2();
 
       case 31:
-        return Screen1.initBody13();
+        return Screen1.initLabelPrikazImeRepl();
 
       case 32:
-        return Screen1.initBody14();
+        return Screen1.initLabelPrikazIme();
 
       case 33:
-        return Screen1.initBody15();
+        return Screen1.initLabelRazredRepl();
 
       case 34:
-        return Screen1.initBody16();
+        return Screen1.initLabelRazred();
 
       case 35:
-        return Screen1.initBody17();
+        return Screen1.initIsusgifRepl();
 
       case 36:
-        return Screen1.initBody18();
+        return Screen1.initIsusgif();
 
       case 37:
         return $main.isusgif$Click();
 
       case 38:
-        return Screen1.initBody19();
+        return Screen1.initVerticalScrollArrangement1Repl();
 
       case 39:
-        return Screen1.initBody20();
+        return Screen1.initVerticalScrollArrangement1();
 
       case 40:
-        return Screen1.initBody21();
+        return Screen1.initImageBtn1Repl();
 
       case 41:
-        return Screen1.initBody22();
+        return Screen1.initImageBtn1();
 
       case 42:
         return $main.ImageBtn1$Click();
 
       case 43:
-        return Screen1.initBody23();
+        return Screen1.initImageBtn2Repl();
 
       case 44:
-        return Screen1.initBody24();
+        return Screen1.initImageBtn2();
 
       case 45:
         return $main.ImageBtn2$Click();
 
       case 46:
-        return Screen1.initBody25();
+        return Screen1.initImageBtn3Repl();
 
       case 47:
-        return Screen1.initBody26();
+        return Screen1.initImageBtn3();
 
       case 48:
         return $main.ImageBtn3$Click();
 
       case 49:
-        return Screen1.initBody27();
+        return Screen1.initImageBtn4Repl();
 
       case 50:
-        return Screen1.initBody28();
+        return Screen1.initImageBtn4();
 
       case 51:
         return $main.ImageBtn4$Click();
 
       case 52:
-        return Screen1.initBody29();
+        return Screen1.initImageBtn5Repl();
 
       case 53:
-        return Screen1.initBody30();
+        return Screen1.initImageBtn5();
 
       case 54:
         return $main.ImageBtn5$Click();
 
       case 55:
-        return Screen1.initBody31();
+        return Screen1.initObavijestiRepl();
 
       case 56:
-        return Screen1.initBody32();
+        return Screen1.initObavijesti();
 
       case 57:
-        return Screen1.initBody33();
+        return Screen1.initVerticalArrangement3Repl();
 
       case 58:
-        return Screen1.initBody34();
+        return Screen1.initVerticalArrangement3();
 
       case 59:
-        return Screen1.initBody35();
+        return Screen1.initWebobavijestRepl();
 
       case 60:
-        return Screen1.initBody36();
+        return Screen1.initWebobavijest();
 
       case 62:
-        return Screen1.initBody37();
+        return Screen1.initActivityStarter1Repl();
 
       case 63:
-        return Screen1.initBody38();
+        return Screen1.initActivityStarter1();
     }
   }
 

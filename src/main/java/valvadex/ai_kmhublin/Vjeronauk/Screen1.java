@@ -237,43 +237,43 @@ public class Screen1 extends Form implements Runnable {
    * component's property thunk, and $define later calls them through Scheme.applyToArgs or
    * misc.force.
    */
-  static ModuleMethod thunk1 = null;
-  static ModuleMethod thunk10 = null;
-  static ModuleMethod thunk11 = null;
-  static ModuleMethod thunk12 = null;
-  static ModuleMethod thunk13 = null;
-  static ModuleMethod thunk14 = null;
-  static ModuleMethod thunk15 = null;
-  static ModuleMethod thunk16 = null;
-  static ModuleMethod thunk17 = null;
-  static ModuleMethod thunk18 = null;
-  static ModuleMethod thunk19 = null;
-  static ModuleMethod thunk2 = null;
-  static ModuleMethod thunk20 = null;
-  static ModuleMethod thunk21 = null;
-  static ModuleMethod thunk22 = null;
-  static ModuleMethod thunk23 = null;
-  static ModuleMethod thunk24 = null;
-  static ModuleMethod thunk25 = null;
-  static ModuleMethod thunk26 = null;
-  static ModuleMethod thunk27 = null;
-  static ModuleMethod thunk28 = null;
-  static ModuleMethod thunk29 = null;
-  static ModuleMethod thunk3 = null;
-  static ModuleMethod thunk30 = null;
-  static ModuleMethod thunk31 = null;
-  static ModuleMethod thunk32 = null;
-  static ModuleMethod thunk33 = null;
-  static ModuleMethod thunk34 = null;
-  static ModuleMethod thunk35 = null;
-  static ModuleMethod thunk36 = null;
-  static ModuleMethod thunk37 = null;
-  static ModuleMethod thunk4 = null;
-  static ModuleMethod thunk5 = null;
-  static ModuleMethod thunk6 = null;
-  static ModuleMethod thunk7 = null;
-  static ModuleMethod thunk8 = null;
-  static ModuleMethod thunk9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod horizontalArrangement2ReplInit = null;
+  static ModuleMethod horizontalArrangement2Init = null;
+  static ModuleMethod labelPrikazImeReplInit = null;
+  static ModuleMethod labelPrikazImeInit = null;
+  static ModuleMethod labelRazredReplInit = null;
+  static ModuleMethod labelRazredInit = null;
+  static ModuleMethod isusgifReplInit = null;
+  static ModuleMethod isusgifInit = null;
+  static ModuleMethod verticalScrollArrangement1ReplInit = null;
+  static ModuleMethod verticalScrollArrangement1Init = null;
+  static ModuleMethod initialUrlThunk = null;
+  static ModuleMethod imageBtn1ReplInit = null;
+  static ModuleMethod imageBtn1Init = null;
+  static ModuleMethod imageBtn2ReplInit = null;
+  static ModuleMethod imageBtn2Init = null;
+  static ModuleMethod imageBtn3ReplInit = null;
+  static ModuleMethod imageBtn3Init = null;
+  static ModuleMethod imageBtn4ReplInit = null;
+  static ModuleMethod imageBtn4Init = null;
+  static ModuleMethod imageBtn5ReplInit = null;
+  static ModuleMethod imageBtn5Init = null;
+  static ModuleMethod formPropertiesInit = null;
+  static ModuleMethod obavijestiReplInit = null;
+  static ModuleMethod obavijestiInit = null;
+  static ModuleMethod verticalArrangement3ReplInit = null;
+  static ModuleMethod verticalArrangement3Init = null;
+  static ModuleMethod webobavijestReplInit = null;
+  static ModuleMethod webobavijestInit = null;
+  static ModuleMethod activityStarter1ReplInit = null;
+  static ModuleMethod activityStarter1Init = null;
+  static ModuleMethod horizontalArrangement3ReplInit = null;
+  static ModuleMethod horizontalArrangement3Init = null;
+  static ModuleMethod verticalArrangement2ReplInit = null;
+  static ModuleMethod verticalArrangement2Init = null;
+  static ModuleMethod naslovReplInit = null;
+  static ModuleMethod naslovInit = null;
   public Boolean $Stdebug$Mnform$St;
   /**
    * Maps symbols to the form itself, the live components and the handler ModuleMethods.
@@ -405,7 +405,7 @@ public class Screen1 extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Queued after run has finished, so after the reversal below it is evaluated after g$url,
         // as the last global variable.
-        addToGlobalVars(Lit2, thunk1);
+        addToGlobalVars(Lit2, nullValueThunk);
         // Forces each queued promise. Outside the REPL the only one queued holds the
         // screen-property writes, so Screen1's properties are set before any component exists.
         Object iter = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
@@ -613,9 +613,9 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, ""), result);
     } else {
-      // Outside the REPL, g$url gets its value from thunk2 when $define evaluates global
+      // Outside the REPL, g$url gets its value from initialUrlThunk when $define evaluates global
       // variables.
-      addToGlobalVars(Lit3, thunk2);
+      addToGlobalVars(Lit3, initialUrlThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Screen properties: each call names the property, the value, and the type symbol it is
@@ -643,7 +643,7 @@ public class Screen1 extends Form implements Runnable {
     } else {
       // The same property writes are deferred in a Promise, so $define can force them after the
       // form is bound but before any component is created.
-      addToFormDoAfterCreation(new Promise(thunk3));
+      addToFormDoAfterCreation(new Promise(formPropertiesInit));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Binds the Initialize handler under Screen1$Initialize, the symbol dispatchEvent must find
@@ -664,51 +664,51 @@ public class Screen1 extends Form implements Runnable {
     // HorizontalArrangement3 sits directly in Screen1.
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit32, Lit33, thunk4), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit32, Lit33, horizontalArrangement3ReplInit), result);
     } else {
-      addToComponents(symbol, Lit39, Lit33, thunk5);
+      addToComponents(symbol, Lit39, Lit33, horizontalArrangement3Init);
     }
     this.VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // VerticalArrangement2 is nested in HorizontalArrangement3, so it must be added after
       // HorizontalArrangement3.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit40, Lit41, thunk6), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit40, Lit41, verticalArrangement2ReplInit), result);
     } else {
-      addToComponents(Lit33, Lit44, Lit41, thunk7);
+      addToComponents(Lit33, Lit44, Lit41, verticalArrangement2Init);
     }
     this.naslov = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // naslov and HorizontalArrangement2 go inside VerticalArrangement2, and the two labels that
       // follow go inside HorizontalArrangement2.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit45, Lit46, thunk8), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit45, Lit46, naslovReplInit), result);
     } else {
-      addToComponents(Lit41, Lit52, Lit46, thunk9);
+      addToComponents(Lit41, Lit52, Lit46, naslovInit);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit53, Lit54, thunk10), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit53, Lit54, horizontalArrangement2ReplInit), result);
     } else {
-      addToComponents(Lit41, Lit57, Lit54, thunk11);
+      addToComponents(Lit41, Lit57, Lit54, horizontalArrangement2Init);
     }
     this.LabelPrikazIme = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit58, Lit21, thunk12), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit58, Lit21, labelPrikazImeReplInit), result);
     } else {
-      addToComponents(Lit54, Lit63, Lit21, thunk13);
+      addToComponents(Lit54, Lit63, Lit21, labelPrikazImeInit);
     }
     this.LabelRazred = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit64, Lit26, thunk14), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit64, Lit26, labelRazredReplInit), result);
     } else {
-      addToComponents(Lit54, Lit67, Lit26, thunk15);
+      addToComponents(Lit54, Lit67, Lit26, labelRazredInit);
     }
     this.isusgif = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // isusgif sits next to VerticalArrangement2 inside HorizontalArrangement3, and its Click
       // handler is bound under isusgif$Click.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit68, Lit69, thunk16), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit68, Lit69, isusgifReplInit), result);
     } else {
-      addToComponents(Lit33, Lit74, Lit69, thunk17);
+      addToComponents(Lit33, Lit74, Lit69, isusgifInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit76, this.isusgif$Click);
@@ -724,15 +724,15 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // VerticalScrollArrangement1 holds the five image buttons, the obavijesti label and
       // VerticalArrangement3.
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit78, Lit79, thunk18), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit78, Lit79, verticalScrollArrangement1ReplInit), result);
     } else {
-      addToComponents(symbol, Lit81, Lit79, thunk19);
+      addToComponents(symbol, Lit81, Lit79, verticalScrollArrangement1Init);
     }
     this.ImageBtn1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit82, Lit83, thunk20), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit82, Lit83, imageBtn1ReplInit), result);
     } else {
-      addToComponents(Lit79, Lit86, Lit83, thunk21);
+      addToComponents(Lit79, Lit86, Lit83, imageBtn1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit93, this.ImageBtn1$Click);
@@ -746,9 +746,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.ImageBtn2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit94, Lit95, thunk22), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit94, Lit95, imageBtn2ReplInit), result);
     } else {
-      addToComponents(Lit79, Lit97, Lit95, thunk23);
+      addToComponents(Lit79, Lit97, Lit95, imageBtn2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit99, this.ImageBtn2$Click);
@@ -762,9 +762,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.ImageBtn3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit100, Lit101, thunk24), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit100, Lit101, imageBtn3ReplInit), result);
     } else {
-      addToComponents(Lit79, Lit103, Lit101, thunk25);
+      addToComponents(Lit79, Lit103, Lit101, imageBtn3Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit105, this.ImageBtn3$Click);
@@ -778,9 +778,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.ImageBtn4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit106, Lit107, thunk26), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit106, Lit107, imageBtn4ReplInit), result);
     } else {
-      addToComponents(Lit79, Lit109, Lit107, thunk27);
+      addToComponents(Lit79, Lit109, Lit107, imageBtn4Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit110, this.ImageBtn4$Click);
@@ -794,9 +794,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.ImageBtn5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit111, Lit112, thunk28), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit111, Lit112, imageBtn5ReplInit), result);
     } else {
-      addToComponents(Lit79, Lit114, Lit112, thunk29);
+      addToComponents(Lit79, Lit114, Lit112, imageBtn5Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit115, this.ImageBtn5$Click);
@@ -810,22 +810,22 @@ public class Screen1 extends Form implements Runnable {
     }
     this.obavijesti = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit116, Lit117, thunk30), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit116, Lit117, obavijestiReplInit), result);
     } else {
-      addToComponents(Lit79, Lit120, Lit117, thunk31);
+      addToComponents(Lit79, Lit120, Lit117, obavijestiInit);
     }
     this.VerticalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit121, Lit122, thunk32), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit121, Lit122, verticalArrangement3ReplInit), result);
     } else {
-      addToComponents(Lit79, Lit125, Lit122, thunk33);
+      addToComponents(Lit79, Lit125, Lit122, verticalArrangement3Init);
     }
     this.webobavijest = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // webobavijest, ActivityStarter1 and TinyDB1 are added with Screen1 as their container.
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit126, Lit28, thunk34), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit126, Lit28, webobavijestReplInit), result);
     } else {
-      addToComponents(symbol, Lit128, Lit28, thunk35);
+      addToComponents(symbol, Lit128, Lit28, webobavijestInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit130, this.webobavijest$GotText);
@@ -841,9 +841,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit132, Lit89, thunk36), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit132, Lit89, activityStarter1ReplInit), result);
     } else {
-      addToComponents(symbol, Lit133, Lit89, thunk37);
+      addToComponents(symbol, Lit133, Lit89, activityStarter1Init);
     }
     this.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1293,7 +1293,7 @@ public class Screen1 extends Form implements Runnable {
    * Property thunk for HorizontalArrangement3: it sets AlignVertical to Lit35, BackgroundColor to
    * Lit36 and Width to Lit38, all coerced as numbers, and returns the result of the last write.
    */
-  static Object initBody5() throws Throwable {
+  static Object initHorizontalArrangement3Repl() throws Throwable {
     SimpleSymbol simpleSymbol = Lit33;
     SimpleSymbol simpleSymbol2 = Lit34;
     IntNum intNum = Lit35;
@@ -1304,10 +1304,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to initBody5; a change to HorizontalArrangement3's properties has to be made in
-   * both.
+   * Identical to initHorizontalArrangement3Repl; a change to HorizontalArrangement3's properties
+   * has to be made in both.
    */
-  static Object initBody6() throws Throwable {
+  static Object initHorizontalArrangement3() throws Throwable {
     SimpleSymbol simpleSymbol = Lit33;
     SimpleSymbol simpleSymbol2 = Lit34;
     IntNum intNum = Lit35;
@@ -1321,7 +1321,7 @@ public class Screen1 extends Form implements Runnable {
    * Property thunk for VerticalArrangement2: AlignHorizontal Lit9, BackgroundColor Lit42 and Width
    * Lit43, all as numbers.
    */
-  static Object initBody7() throws Throwable {
+  static Object initVerticalArrangement2Repl() throws Throwable {
     SimpleSymbol simpleSymbol = Lit41;
     SimpleSymbol simpleSymbol2 = Lit8;
     IntNum intNum = Lit9;
@@ -1332,9 +1332,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to initBody7; keep the two in step.
+   * Identical to initVerticalArrangement2Repl; keep the two in step.
    */
-  static Object initBody8() throws Throwable {
+  static Object initVerticalArrangement2() throws Throwable {
     SimpleSymbol simpleSymbol = Lit41;
     SimpleSymbol simpleSymbol2 = Lit8;
     IntNum intNum = Lit9;
@@ -1348,7 +1348,7 @@ public class Screen1 extends Form implements Runnable {
    * Property thunk for the naslov label: FontBold true as a boolean, FontSize 40, Text Vjeronauk
    * as text, and TextColor Lit51 as a number.
    */
-  static Object initBody9() throws Throwable {
+  static Object initNaslovRepl() throws Throwable {
     SimpleSymbol simpleSymbol = Lit46;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit47, Boolean.TRUE, Lit7);
     SimpleSymbol simpleSymbol2 = Lit48;
@@ -1360,9 +1360,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to initBody9; keep the two in step.
+   * Identical to initNaslovRepl; keep the two in step.
    */
-  static Object initBody10() throws Throwable {
+  static Object initNaslov() throws Throwable {
     SimpleSymbol simpleSymbol = Lit46;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit47, Boolean.TRUE, Lit7);
     SimpleSymbol simpleSymbol2 = Lit48;
@@ -1376,7 +1376,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Property thunk for HorizontalArrangement2: BackgroundColor Lit55 and Width Lit56.
    */
-  static Object initBody11() throws Throwable {
+  static Object initHorizontalArrangement2Repl() throws Throwable {
     SimpleSymbol simpleSymbol = Lit54;
     SimpleSymbol simpleSymbol2 = Lit12;
     IntNum intNum = Lit55;
@@ -1386,9 +1386,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to initBody11; keep the two in step.
+   * Identical to initHorizontalArrangement2Repl; keep the two in step.
    */
-  static Object initBody12() throws Throwable {
+  static Object initHorizontalArrangement2() throws Throwable {
     SimpleSymbol simpleSymbol = Lit54;
     SimpleSymbol simpleSymbol2 = Lit12;
     IntNum intNum = Lit55;
@@ -1402,7 +1402,7 @@ public class Screen1 extends Form implements Runnable {
    * Lit61, TextColor Lit62 and Width Lit43. Screen1$Initialize later overwrites the Text with the
    * saved name or its default.
    */
-  static Object initBody13() throws Throwable {
+  static Object initLabelPrikazImeRepl() throws Throwable {
     SimpleSymbol simpleSymbol = Lit21;
     SimpleSymbol simpleSymbol2 = Lit48;
     IntNum intNum = Lit59;
@@ -1415,9 +1415,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to initBody13; keep the two in step.
+   * Identical to initLabelPrikazImeRepl; keep the two in step.
    */
-  static Object initBody14() throws Throwable {
+  static Object initLabelPrikazIme() throws Throwable {
     SimpleSymbol simpleSymbol = Lit21;
     SimpleSymbol simpleSymbol2 = Lit48;
     IntNum intNum = Lit59;
@@ -1434,7 +1434,7 @@ public class Screen1 extends Form implements Runnable {
    * TextColor Lit65 and Width Lit66 (30). Screen1$Initialize replaces the Text with the saved
    * class.
    */
-  static Object initBody15() throws Throwable {
+  static Object initLabelRazredRepl() throws Throwable {
     SimpleSymbol simpleSymbol = Lit26;
     SimpleSymbol simpleSymbol2 = Lit48;
     IntNum intNum = Lit59;
@@ -1447,9 +1447,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to initBody15; keep the two in step.
+   * Identical to initLabelRazredRepl; keep the two in step.
    */
-  static Object initBody16() throws Throwable {
+  static Object initLabelRazred() throws Throwable {
     SimpleSymbol simpleSymbol = Lit26;
     SimpleSymbol simpleSymbol2 = Lit48;
     IntNum intNum = Lit59;
@@ -1466,7 +1466,7 @@ public class Screen1 extends Form implements Runnable {
    * Height and Width both taken from the one local holding Lit72 (80), so changing Lit72 changes
    * both sides.
    */
-  static Object initBody17() throws Throwable {
+  static Object initIsusgifRepl() throws Throwable {
     SimpleSymbol simpleSymbol = Lit69;
     SimpleSymbol simpleSymbol2 = Lit70;
     SimpleSymbol simpleSymbol3 = Lit7;
@@ -1480,9 +1480,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to initBody17; keep the two in step.
+   * Identical to initIsusgifRepl; keep the two in step.
    */
-  static Object initBody18() throws Throwable {
+  static Object initIsusgif() throws Throwable {
     SimpleSymbol simpleSymbol = Lit69;
     SimpleSymbol simpleSymbol2 = Lit70;
     SimpleSymbol simpleSymbol3 = Lit7;
@@ -1508,7 +1508,7 @@ public class Screen1 extends Form implements Runnable {
    * Property thunk for VerticalScrollArrangement1: AlignHorizontal Lit9, BackgroundColor Lit80,
    * and Height and Width both set from one local holding Lit43.
    */
-  static Object initBody19() throws Throwable {
+  static Object initVerticalScrollArrangement1Repl() throws Throwable {
     SimpleSymbol simpleSymbol = Lit79;
     SimpleSymbol simpleSymbol2 = Lit8;
     IntNum intNum = Lit9;
@@ -1522,9 +1522,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to initBody19; keep the two in step.
+   * Identical to initVerticalScrollArrangement1Repl; keep the two in step.
    */
-  static Object initBody20() throws Throwable {
+  static Object initVerticalScrollArrangement1() throws Throwable {
     SimpleSymbol simpleSymbol = Lit79;
     SimpleSymbol simpleSymbol2 = Lit8;
     IntNum intNum = Lit9;
@@ -1542,7 +1542,7 @@ public class Screen1 extends Form implements Runnable {
    * Width Lit85. The other four image buttons repeat this pattern with the same height and their
    * own picture and width.
    */
-  static Object initBody21() throws Throwable {
+  static Object initImageBtn1Repl() throws Throwable {
     SimpleSymbol simpleSymbol = Lit83;
     SimpleSymbol simpleSymbol2 = Lit70;
     SimpleSymbol simpleSymbol3 = Lit7;
@@ -1556,9 +1556,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to initBody21; keep the two in step.
+   * Identical to initImageBtn1Repl; keep the two in step.
    */
-  static Object initBody22() throws Throwable {
+  static Object initImageBtn1() throws Throwable {
     SimpleSymbol simpleSymbol = Lit83;
     SimpleSymbol simpleSymbol2 = Lit70;
     SimpleSymbol simpleSymbol3 = Lit7;
@@ -1593,7 +1593,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Property thunk for ImageBtn2: Clickable, Height Lit84, Picture 1bodovi.gif and Width Lit96.
    */
-  static Object initBody23() throws Throwable {
+  static Object initImageBtn2Repl() throws Throwable {
     SimpleSymbol simpleSymbol = Lit95;
     SimpleSymbol simpleSymbol2 = Lit70;
     SimpleSymbol simpleSymbol3 = Lit7;
@@ -1607,9 +1607,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to initBody23; keep the two in step.
+   * Identical to initImageBtn2Repl; keep the two in step.
    */
-  static Object initBody24() throws Throwable {
+  static Object initImageBtn2() throws Throwable {
     SimpleSymbol simpleSymbol = Lit95;
     SimpleSymbol simpleSymbol2 = Lit70;
     SimpleSymbol simpleSymbol3 = Lit7;
@@ -1635,7 +1635,7 @@ public class Screen1 extends Form implements Runnable {
    * Property thunk for ImageBtn3: Clickable, Height Lit84, Picture 1molitvenik.gif and Width
    * Lit102.
    */
-  static Object initBody25() throws Throwable {
+  static Object initImageBtn3Repl() throws Throwable {
     SimpleSymbol simpleSymbol = Lit101;
     SimpleSymbol simpleSymbol2 = Lit70;
     SimpleSymbol simpleSymbol3 = Lit7;
@@ -1649,9 +1649,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to initBody25; keep the two in step.
+   * Identical to initImageBtn3Repl; keep the two in step.
    */
-  static Object initBody26() throws Throwable {
+  static Object initImageBtn3() throws Throwable {
     SimpleSymbol simpleSymbol = Lit101;
     SimpleSymbol simpleSymbol2 = Lit70;
     SimpleSymbol simpleSymbol3 = Lit7;
@@ -1675,7 +1675,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Property thunk for ImageBtn4: Clickable, Height Lit84, Picture 1kalendar.gif and Width Lit108.
    */
-  static Object initBody27() throws Throwable {
+  static Object initImageBtn4Repl() throws Throwable {
     SimpleSymbol simpleSymbol = Lit107;
     SimpleSymbol simpleSymbol2 = Lit70;
     SimpleSymbol simpleSymbol3 = Lit7;
@@ -1689,9 +1689,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to initBody27; keep the two in step.
+   * Identical to initImageBtn4Repl; keep the two in step.
    */
-  static Object initBody28() throws Throwable {
+  static Object initImageBtn4() throws Throwable {
     SimpleSymbol simpleSymbol = Lit107;
     SimpleSymbol simpleSymbol2 = Lit70;
     SimpleSymbol simpleSymbol3 = Lit7;
@@ -1722,7 +1722,7 @@ public class Screen1 extends Form implements Runnable {
    * Property thunk for ImageBtn5: Clickable, Height Lit84, Picture 1poveznice.gif and Width
    * Lit113.
    */
-  static Object initBody29() throws Throwable {
+  static Object initImageBtn5Repl() throws Throwable {
     SimpleSymbol simpleSymbol = Lit112;
     SimpleSymbol simpleSymbol2 = Lit70;
     SimpleSymbol simpleSymbol3 = Lit7;
@@ -1736,9 +1736,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to initBody29; keep the two in step.
+   * Identical to initImageBtn5Repl; keep the two in step.
    */
-  static Object initBody30() throws Throwable {
+  static Object initImageBtn5() throws Throwable {
     SimpleSymbol simpleSymbol = Lit112;
     SimpleSymbol simpleSymbol2 = Lit70;
     SimpleSymbol simpleSymbol3 = Lit7;
@@ -1768,7 +1768,7 @@ public class Screen1 extends Form implements Runnable {
    * Property thunk for obavijesti: FontSize 15, HasMargins false, Text a single space until
    * GotText replaces it, TextAlignment Lit61 and Width Lit119.
    */
-  static Object initBody31() throws Throwable {
+  static Object initObavijestiRepl() throws Throwable {
     SimpleSymbol simpleSymbol = Lit117;
     SimpleSymbol simpleSymbol2 = Lit48;
     IntNum intNum = Lit59;
@@ -1781,9 +1781,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to initBody31; keep the two in step.
+   * Identical to initObavijestiRepl; keep the two in step.
    */
-  static Object initBody32() throws Throwable {
+  static Object initObavijesti() throws Throwable {
     SimpleSymbol simpleSymbol = Lit117;
     SimpleSymbol simpleSymbol2 = Lit48;
     IntNum intNum = Lit59;
@@ -1799,7 +1799,7 @@ public class Screen1 extends Form implements Runnable {
    * Property thunk for VerticalArrangement3: BackgroundColor Lit123, Height Lit124 (50) and Width
    * Lit43.
    */
-  static Object initBody33() throws Throwable {
+  static Object initVerticalArrangement3Repl() throws Throwable {
     SimpleSymbol simpleSymbol = Lit122;
     SimpleSymbol simpleSymbol2 = Lit12;
     IntNum intNum = Lit123;
@@ -1810,9 +1810,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to initBody33; keep the two in step.
+   * Identical to initVerticalArrangement3Repl; keep the two in step.
    */
-  static Object initBody34() throws Throwable {
+  static Object initVerticalArrangement3() throws Throwable {
     SimpleSymbol simpleSymbol = Lit122;
     SimpleSymbol simpleSymbol2 = Lit12;
     IntNum intNum = Lit123;
@@ -1825,14 +1825,14 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The only property set on webobavijest is its Url, which the Get in Screen1$Initialize fetches.
    */
-  static Object initBody35() throws Throwable {
+  static Object initWebobavijestRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit127, "http://portal.example/informacije/obavijesti2app.php", Lit5);
   }
 
   /**
-   * Identical to initBody35; keep the two in step.
+   * Identical to initWebobavijestRepl; keep the two in step.
    */
-  static Object initBody36() throws Throwable {
+  static Object initWebobavijest() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit127, "http://portal.example/informacije/obavijesti2app.php", Lit5);
   }
 
@@ -1864,14 +1864,14 @@ public class Screen1 extends Form implements Runnable {
    * Gives ActivityStarter1 the VIEW action at creation; each click handler sets it again before
    * starting an activity.
    */
-  static Object initBody37() throws Throwable {
+  static Object initActivityStarter1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit90, "android.intent.action.VIEW", Lit5);
   }
 
   /**
-   * Identical to initBody37; keep the two in step.
+   * Identical to initActivityStarter1Repl; keep the two in step.
    */
-  static Object initBody38() throws Throwable {
+  static Object initActivityStarter1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit90, "android.intent.action.VIEW", Lit5);
   }
 
@@ -1949,59 +1949,59 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit148, 16388);
     ModuleMethod moduleMethod5 = new ModuleMethod(frame, 17, Lit149, 8194);
     this.lookup$Mnhandler = moduleMethod5;
-    // thunk1 is the value thunk that $define queues for *the-null-value*.
-    ModuleMethod moduleMethod6 = new ModuleMethod(frame, 18, (Object) null, 0);
+    // nullValueThunk is the value thunk that $define queues for *the-null-value*.
+    ModuleMethod moduleMethod6 = new ModuleMethod(frame, 18, null, 0);
     moduleMethod6.setProperty("source-location", "/tmp/runtime9436688614884344701.scm:634");
-    thunk1 = moduleMethod6;
+    nullValueThunk = moduleMethod6;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    thunk2 = new ModuleMethod(frame, 20, (Object) null, 0);
-    thunk3 = new ModuleMethod(frame, 21, (Object) null, 0);
+    initialUrlThunk = new ModuleMethod(frame, 20, null, 0);
+    formPropertiesInit = new ModuleMethod(frame, 21, null, 0);
     // Handler ModuleMethods are named with the same symbols they are bound under in the form
     // environment, for example Lit30 for Screen1$Initialize.
     this.Screen1$Initialize = new ModuleMethod(frame, 22, Lit30, 0);
-    thunk4 = new ModuleMethod(frame, 23, (Object) null, 0);
-    thunk5 = new ModuleMethod(frame, 24, (Object) null, 0);
-    thunk6 = new ModuleMethod(frame, 25, (Object) null, 0);
-    thunk7 = new ModuleMethod(frame, 26, (Object) null, 0);
-    thunk8 = new ModuleMethod(frame, 27, (Object) null, 0);
-    thunk9 = new ModuleMethod(frame, 28, (Object) null, 0);
-    thunk10 = new ModuleMethod(frame, 29, (Object) null, 0);
-    thunk11 = new ModuleMethod(frame, 30, (Object) null, 0);
-    thunk12 = new ModuleMethod(frame, 31, (Object) null, 0);
-    thunk13 = new ModuleMethod(frame, 32, (Object) null, 0);
-    thunk14 = new ModuleMethod(frame, 33, (Object) null, 0);
-    thunk15 = new ModuleMethod(frame, 34, (Object) null, 0);
-    thunk16 = new ModuleMethod(frame, 35, (Object) null, 0);
-    thunk17 = new ModuleMethod(frame, 36, (Object) null, 0);
+    horizontalArrangement3ReplInit = new ModuleMethod(frame, 23, null, 0);
+    horizontalArrangement3Init = new ModuleMethod(frame, 24, null, 0);
+    verticalArrangement2ReplInit = new ModuleMethod(frame, 25, null, 0);
+    verticalArrangement2Init = new ModuleMethod(frame, 26, null, 0);
+    naslovReplInit = new ModuleMethod(frame, 27, null, 0);
+    naslovInit = new ModuleMethod(frame, 28, null, 0);
+    horizontalArrangement2ReplInit = new ModuleMethod(frame, 29, null, 0);
+    horizontalArrangement2Init = new ModuleMethod(frame, 30, null, 0);
+    labelPrikazImeReplInit = new ModuleMethod(frame, 31, null, 0);
+    labelPrikazImeInit = new ModuleMethod(frame, 32, null, 0);
+    labelRazredReplInit = new ModuleMethod(frame, 33, null, 0);
+    labelRazredInit = new ModuleMethod(frame, 34, null, 0);
+    isusgifReplInit = new ModuleMethod(frame, 35, null, 0);
+    isusgifInit = new ModuleMethod(frame, 36, null, 0);
     this.isusgif$Click = new ModuleMethod(frame, 37, Lit76, 0);
-    thunk18 = new ModuleMethod(frame, 38, (Object) null, 0);
-    thunk19 = new ModuleMethod(frame, 39, (Object) null, 0);
-    thunk20 = new ModuleMethod(frame, 40, (Object) null, 0);
-    thunk21 = new ModuleMethod(frame, 41, (Object) null, 0);
+    verticalScrollArrangement1ReplInit = new ModuleMethod(frame, 38, null, 0);
+    verticalScrollArrangement1Init = new ModuleMethod(frame, 39, null, 0);
+    imageBtn1ReplInit = new ModuleMethod(frame, 40, null, 0);
+    imageBtn1Init = new ModuleMethod(frame, 41, null, 0);
     this.ImageBtn1$Click = new ModuleMethod(frame, 42, Lit93, 0);
-    thunk22 = new ModuleMethod(frame, 43, (Object) null, 0);
-    thunk23 = new ModuleMethod(frame, 44, (Object) null, 0);
+    imageBtn2ReplInit = new ModuleMethod(frame, 43, null, 0);
+    imageBtn2Init = new ModuleMethod(frame, 44, null, 0);
     this.ImageBtn2$Click = new ModuleMethod(frame, 45, Lit99, 0);
-    thunk24 = new ModuleMethod(frame, 46, (Object) null, 0);
-    thunk25 = new ModuleMethod(frame, 47, (Object) null, 0);
+    imageBtn3ReplInit = new ModuleMethod(frame, 46, null, 0);
+    imageBtn3Init = new ModuleMethod(frame, 47, null, 0);
     this.ImageBtn3$Click = new ModuleMethod(frame, 48, Lit105, 0);
-    thunk26 = new ModuleMethod(frame, 49, (Object) null, 0);
-    thunk27 = new ModuleMethod(frame, 50, (Object) null, 0);
+    imageBtn4ReplInit = new ModuleMethod(frame, 49, null, 0);
+    imageBtn4Init = new ModuleMethod(frame, 50, null, 0);
     this.ImageBtn4$Click = new ModuleMethod(frame, 51, Lit110, 0);
-    thunk28 = new ModuleMethod(frame, 52, (Object) null, 0);
-    thunk29 = new ModuleMethod(frame, 53, (Object) null, 0);
+    imageBtn5ReplInit = new ModuleMethod(frame, 52, null, 0);
+    imageBtn5Init = new ModuleMethod(frame, 53, null, 0);
     this.ImageBtn5$Click = new ModuleMethod(frame, 54, Lit115, 0);
-    thunk30 = new ModuleMethod(frame, 55, (Object) null, 0);
-    thunk31 = new ModuleMethod(frame, 56, (Object) null, 0);
-    thunk32 = new ModuleMethod(frame, 57, (Object) null, 0);
-    thunk33 = new ModuleMethod(frame, 58, (Object) null, 0);
-    thunk34 = new ModuleMethod(frame, 59, (Object) null, 0);
-    thunk35 = new ModuleMethod(frame, 60, (Object) null, 0);
+    obavijestiReplInit = new ModuleMethod(frame, 55, null, 0);
+    obavijestiInit = new ModuleMethod(frame, 56, null, 0);
+    verticalArrangement3ReplInit = new ModuleMethod(frame, 57, null, 0);
+    verticalArrangement3Init = new ModuleMethod(frame, 58, null, 0);
+    webobavijestReplInit = new ModuleMethod(frame, 59, null, 0);
+    webobavijestInit = new ModuleMethod(frame, 60, null, 0);
     // The GotText wrapper takes exactly four arguments: url, response code, response type and
     // content.
     this.webobavijest$GotText = new ModuleMethod(frame, 61, Lit130, 16388);
-    thunk36 = new ModuleMethod(frame, 62, (Object) null, 0);
-    thunk37 = new ModuleMethod(frame, 63, (Object) null, 0);
+    activityStarter1ReplInit = new ModuleMethod(frame, 62, null, 0);
+    activityStarter1Init = new ModuleMethod(frame, 63, null, 0);
   }
 
   /**
