@@ -94,8 +94,8 @@ public class Screen1 extends Form implements Runnable {
   static final FString Lit134;
   static final FString Lit133;
   static final FString Lit132;
-  static final SimpleSymbol Lit131;
-  static final SimpleSymbol Lit130;
+  static final SimpleSymbol gotTextSym;
+  static final SimpleSymbol webobavijestGotTextSym;
   static final SimpleSymbol Lit129;
   static final FString Lit128;
   static final SimpleSymbol Lit127;
@@ -103,61 +103,61 @@ public class Screen1 extends Form implements Runnable {
   static final FString Lit125;
   static final IntNum Lit124;
   static final IntNum Lit123;
-  static final SimpleSymbol Lit122;
+  static final SimpleSymbol verticalArrangement3Sym;
   static final FString Lit121;
   static final FString Lit120;
   static final IntNum Lit119;
   static final SimpleSymbol Lit118;
-  static final SimpleSymbol Lit117;
+  static final SimpleSymbol obavijestiSym;
   static final FString Lit116;
-  static final SimpleSymbol Lit115;
+  static final SimpleSymbol imageBtn5ClickSym;
   static final FString Lit114;
   static final IntNum Lit113;
-  static final SimpleSymbol Lit112;
+  static final SimpleSymbol imageBtn5Sym;
   static final FString Lit111;
-  static final SimpleSymbol Lit110;
+  static final SimpleSymbol imageBtn4ClickSym;
   static final FString Lit109;
   static final IntNum Lit108;
-  static final SimpleSymbol Lit107;
+  static final SimpleSymbol imageBtn4Sym;
   static final FString Lit106;
-  static final SimpleSymbol Lit105;
+  static final SimpleSymbol imageBtn3ClickSym;
   static final SimpleSymbol Lit5;
   static final PairWithPosition Lit104;
   static final FString Lit103;
   static final IntNum Lit102;
-  static final SimpleSymbol Lit101;
+  static final SimpleSymbol imageBtn3Sym;
   static final FString Lit100;
-  static final SimpleSymbol Lit99;
+  static final SimpleSymbol imageBtn2ClickSym;
   static final PairWithPosition Lit98;
   static final FString Lit97;
   static final IntNum Lit96;
-  static final SimpleSymbol Lit95;
+  static final SimpleSymbol imageBtn2Sym;
   static final FString Lit94;
-  static final SimpleSymbol Lit93;
+  static final SimpleSymbol imageBtn1ClickSym;
   static final SimpleSymbol Lit92;
   static final SimpleSymbol Lit91;
   static final SimpleSymbol Lit90;
-  static final SimpleSymbol Lit89;
+  static final SimpleSymbol activityStarter1Sym;
   static final PairWithPosition Lit88;
   static final PairWithPosition Lit87;
   static final FString Lit86;
   static final IntNum Lit85;
   static final IntNum Lit84;
-  static final SimpleSymbol Lit83;
+  static final SimpleSymbol imageBtn1Sym;
   static final FString Lit82;
   static final FString Lit81;
   static final IntNum Lit80;
-  static final SimpleSymbol Lit79;
+  static final SimpleSymbol verticalScrollArrangement1Sym;
   static final FString Lit78;
-  static final SimpleSymbol Lit77;
-  static final SimpleSymbol Lit76;
+  static final SimpleSymbol clickSym;
+  static final SimpleSymbol isusgifClickSym;
   static final PairWithPosition Lit75;
   static final FString Lit74;
   static final SimpleSymbol Lit73;
   static final IntNum Lit72;
   static final SimpleSymbol Lit71;
   static final SimpleSymbol Lit70;
-  static final SimpleSymbol Lit69;
+  static final SimpleSymbol isusgifSym;
   static final FString Lit68;
   static final FString Lit67;
   static final IntNum Lit66;
@@ -172,7 +172,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString Lit57;
   static final IntNum Lit56;
   static final IntNum Lit55;
-  static final SimpleSymbol Lit54;
+  static final SimpleSymbol horizontalArrangement2Sym;
   static final FString Lit53;
   static final FString Lit52;
   static final IntNum Lit51;
@@ -180,12 +180,12 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum Lit49;
   static final SimpleSymbol Lit48;
   static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit46;
+  static final SimpleSymbol naslovSym;
   static final FString Lit45;
   static final FString Lit44;
   static final IntNum Lit43;
   static final IntNum Lit42;
-  static final SimpleSymbol Lit41;
+  static final SimpleSymbol verticalArrangement2Sym;
   static final FString Lit40;
   static final FString Lit39;
   static final IntNum Lit38;
@@ -193,19 +193,19 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum Lit36;
   static final IntNum Lit35;
   static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit33;
+  static final SimpleSymbol horizontalArrangement3Sym;
   static final FString Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
+  static final SimpleSymbol initializeSym;
+  static final SimpleSymbol screen1InitializeSym;
   static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
+  static final SimpleSymbol webobavijestSym;
   static final PairWithPosition Lit27;
-  static final SimpleSymbol Lit26;
+  static final SimpleSymbol labelRazredSym;
   static final PairWithPosition Lit25;
   static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
+  static final SimpleSymbol tinyDB1Sym;
   static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
+  static final SimpleSymbol labelPrikazImeSym;
   static final SimpleSymbol Lit20;
   static final SimpleSymbol Lit19;
   static final SimpleSymbol Lit18;
@@ -225,7 +225,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit3;
   static final SimpleSymbol Lit2;
   static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol screen1Sym;
   /**
    * Set to null at the start of run(CallContext) and to this instance only after $define has run
    * the description, so it reads null while the form is still being described.
@@ -374,7 +374,7 @@ public class Screen1 extends Form implements Runnable {
       Screen1 = this;
       // Binds the form under its own symbol; top-level components name Screen1 as their container,
       // so the container lookup during creation finds this object.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(screen1Sym, this);
       // Each entry is a (component . event) pair of symbols, for example (ImageBtn1 . Click). Both
       // parts are turned into strings and registered with EventDispatcher for this form. A list
       // that is not a chain of Pairs raises WrongType.
@@ -584,7 +584,7 @@ public class Screen1 extends Form implements Runnable {
     }
     runnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol symbol = Lit0;
+    SimpleSymbol symbol = screen1Sym;
     // Both environments are named after the form symbol: Screen1 and Screen1-global-vars.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol));
     FString stringAppend = strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
@@ -648,210 +648,210 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Binds the Initialize handler under Screen1$Initialize, the symbol dispatchEvent must find
       // for the form's Initialize event.
-      runtime.addToCurrentFormEnvironment(Lit30, this.Screen1$Initialize);
+      runtime.addToCurrentFormEnvironment(screen1InitializeSym, this.Screen1$Initialize);
     } else {
-      addToFormEnvironment(Lit30, this.Screen1$Initialize);
+      addToFormEnvironment(screen1InitializeSym, this.Screen1$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Registers Screen1's Initialize event; outside the REPL the (Screen1 . Initialize) pair is
       // queued and registered later by $define.
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
     } else {
-      addToEvents(symbol, Lit31);
+      addToEvents(symbol, initializeSym);
     }
     // Each component follows one pattern: clear its field, add it with a container symbol, class
     // name, component symbol and property thunk, then bind and register any event handler.
     // HorizontalArrangement3 sits directly in Screen1.
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit32, Lit33, horizontalArrangement3ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit32, horizontalArrangement3Sym, horizontalArrangement3ReplInit), result);
     } else {
-      addToComponents(symbol, Lit39, Lit33, horizontalArrangement3Init);
+      addToComponents(symbol, Lit39, horizontalArrangement3Sym, horizontalArrangement3Init);
     }
     this.VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // VerticalArrangement2 is nested in HorizontalArrangement3, so it must be added after
       // HorizontalArrangement3.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit40, Lit41, verticalArrangement2ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, Lit40, verticalArrangement2Sym, verticalArrangement2ReplInit), result);
     } else {
-      addToComponents(Lit33, Lit44, Lit41, verticalArrangement2Init);
+      addToComponents(horizontalArrangement3Sym, Lit44, verticalArrangement2Sym, verticalArrangement2Init);
     }
     this.naslov = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // naslov and HorizontalArrangement2 go inside VerticalArrangement2, and the two labels that
       // follow go inside HorizontalArrangement2.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit45, Lit46, naslovReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, Lit45, naslovSym, naslovReplInit), result);
     } else {
-      addToComponents(Lit41, Lit52, Lit46, naslovInit);
+      addToComponents(verticalArrangement2Sym, Lit52, naslovSym, naslovInit);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit53, Lit54, horizontalArrangement2ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, Lit53, horizontalArrangement2Sym, horizontalArrangement2ReplInit), result);
     } else {
-      addToComponents(Lit41, Lit57, Lit54, horizontalArrangement2Init);
+      addToComponents(verticalArrangement2Sym, Lit57, horizontalArrangement2Sym, horizontalArrangement2Init);
     }
     this.LabelPrikazIme = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit58, Lit21, labelPrikazImeReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, Lit58, labelPrikazImeSym, labelPrikazImeReplInit), result);
     } else {
-      addToComponents(Lit54, Lit63, Lit21, labelPrikazImeInit);
+      addToComponents(horizontalArrangement2Sym, Lit63, labelPrikazImeSym, labelPrikazImeInit);
     }
     this.LabelRazred = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit64, Lit26, labelRazredReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, Lit64, labelRazredSym, labelRazredReplInit), result);
     } else {
-      addToComponents(Lit54, Lit67, Lit26, labelRazredInit);
+      addToComponents(horizontalArrangement2Sym, Lit67, labelRazredSym, labelRazredInit);
     }
     this.isusgif = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // isusgif sits next to VerticalArrangement2 inside HorizontalArrangement3, and its Click
       // handler is bound under isusgif$Click.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit68, Lit69, isusgifReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, Lit68, isusgifSym, isusgifReplInit), result);
     } else {
-      addToComponents(Lit33, Lit74, Lit69, isusgifInit);
+      addToComponents(horizontalArrangement3Sym, Lit74, isusgifSym, isusgifInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit76, this.isusgif$Click);
+      runtime.addToCurrentFormEnvironment(isusgifClickSym, this.isusgif$Click);
     } else {
-      addToFormEnvironment(Lit76, this.isusgif$Click);
+      addToFormEnvironment(isusgifClickSym, this.isusgif$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "isusgif", "Click");
     } else {
-      addToEvents(Lit69, Lit77);
+      addToEvents(isusgifSym, clickSym);
     }
     this.VerticalScrollArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // VerticalScrollArrangement1 holds the five image buttons, the obavijesti label and
       // VerticalArrangement3.
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit78, Lit79, verticalScrollArrangement1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit78, verticalScrollArrangement1Sym, verticalScrollArrangement1ReplInit), result);
     } else {
-      addToComponents(symbol, Lit81, Lit79, verticalScrollArrangement1Init);
+      addToComponents(symbol, Lit81, verticalScrollArrangement1Sym, verticalScrollArrangement1Init);
     }
     this.ImageBtn1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit82, Lit83, imageBtn1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, Lit82, imageBtn1Sym, imageBtn1ReplInit), result);
     } else {
-      addToComponents(Lit79, Lit86, Lit83, imageBtn1Init);
+      addToComponents(verticalScrollArrangement1Sym, Lit86, imageBtn1Sym, imageBtn1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit93, this.ImageBtn1$Click);
+      runtime.addToCurrentFormEnvironment(imageBtn1ClickSym, this.ImageBtn1$Click);
     } else {
-      addToFormEnvironment(Lit93, this.ImageBtn1$Click);
+      addToFormEnvironment(imageBtn1ClickSym, this.ImageBtn1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ImageBtn1", "Click");
     } else {
-      addToEvents(Lit83, Lit77);
+      addToEvents(imageBtn1Sym, clickSym);
     }
     this.ImageBtn2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit94, Lit95, imageBtn2ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, Lit94, imageBtn2Sym, imageBtn2ReplInit), result);
     } else {
-      addToComponents(Lit79, Lit97, Lit95, imageBtn2Init);
+      addToComponents(verticalScrollArrangement1Sym, Lit97, imageBtn2Sym, imageBtn2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit99, this.ImageBtn2$Click);
+      runtime.addToCurrentFormEnvironment(imageBtn2ClickSym, this.ImageBtn2$Click);
     } else {
-      addToFormEnvironment(Lit99, this.ImageBtn2$Click);
+      addToFormEnvironment(imageBtn2ClickSym, this.ImageBtn2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ImageBtn2", "Click");
     } else {
-      addToEvents(Lit95, Lit77);
+      addToEvents(imageBtn2Sym, clickSym);
     }
     this.ImageBtn3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit100, Lit101, imageBtn3ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, Lit100, imageBtn3Sym, imageBtn3ReplInit), result);
     } else {
-      addToComponents(Lit79, Lit103, Lit101, imageBtn3Init);
+      addToComponents(verticalScrollArrangement1Sym, Lit103, imageBtn3Sym, imageBtn3Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit105, this.ImageBtn3$Click);
+      runtime.addToCurrentFormEnvironment(imageBtn3ClickSym, this.ImageBtn3$Click);
     } else {
-      addToFormEnvironment(Lit105, this.ImageBtn3$Click);
+      addToFormEnvironment(imageBtn3ClickSym, this.ImageBtn3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ImageBtn3", "Click");
     } else {
-      addToEvents(Lit101, Lit77);
+      addToEvents(imageBtn3Sym, clickSym);
     }
     this.ImageBtn4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit106, Lit107, imageBtn4ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, Lit106, imageBtn4Sym, imageBtn4ReplInit), result);
     } else {
-      addToComponents(Lit79, Lit109, Lit107, imageBtn4Init);
+      addToComponents(verticalScrollArrangement1Sym, Lit109, imageBtn4Sym, imageBtn4Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit110, this.ImageBtn4$Click);
+      runtime.addToCurrentFormEnvironment(imageBtn4ClickSym, this.ImageBtn4$Click);
     } else {
-      addToFormEnvironment(Lit110, this.ImageBtn4$Click);
+      addToFormEnvironment(imageBtn4ClickSym, this.ImageBtn4$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ImageBtn4", "Click");
     } else {
-      addToEvents(Lit107, Lit77);
+      addToEvents(imageBtn4Sym, clickSym);
     }
     this.ImageBtn5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit111, Lit112, imageBtn5ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, Lit111, imageBtn5Sym, imageBtn5ReplInit), result);
     } else {
-      addToComponents(Lit79, Lit114, Lit112, imageBtn5Init);
+      addToComponents(verticalScrollArrangement1Sym, Lit114, imageBtn5Sym, imageBtn5Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit115, this.ImageBtn5$Click);
+      runtime.addToCurrentFormEnvironment(imageBtn5ClickSym, this.ImageBtn5$Click);
     } else {
-      addToFormEnvironment(Lit115, this.ImageBtn5$Click);
+      addToFormEnvironment(imageBtn5ClickSym, this.ImageBtn5$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ImageBtn5", "Click");
     } else {
-      addToEvents(Lit112, Lit77);
+      addToEvents(imageBtn5Sym, clickSym);
     }
     this.obavijesti = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit116, Lit117, obavijestiReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, Lit116, obavijestiSym, obavijestiReplInit), result);
     } else {
-      addToComponents(Lit79, Lit120, Lit117, obavijestiInit);
+      addToComponents(verticalScrollArrangement1Sym, Lit120, obavijestiSym, obavijestiInit);
     }
     this.VerticalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit121, Lit122, verticalArrangement3ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, Lit121, verticalArrangement3Sym, verticalArrangement3ReplInit), result);
     } else {
-      addToComponents(Lit79, Lit125, Lit122, verticalArrangement3Init);
+      addToComponents(verticalScrollArrangement1Sym, Lit125, verticalArrangement3Sym, verticalArrangement3Init);
     }
     this.webobavijest = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // webobavijest, ActivityStarter1 and TinyDB1 are added with Screen1 as their container.
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit126, Lit28, webobavijestReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit126, webobavijestSym, webobavijestReplInit), result);
     } else {
-      addToComponents(symbol, Lit128, Lit28, webobavijestInit);
+      addToComponents(symbol, Lit128, webobavijestSym, webobavijestInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit130, this.webobavijest$GotText);
+      runtime.addToCurrentFormEnvironment(webobavijestGotTextSym, this.webobavijest$GotText);
     } else {
-      addToFormEnvironment(Lit130, this.webobavijest$GotText);
+      addToFormEnvironment(webobavijestGotTextSym, this.webobavijest$GotText);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "webobavijest", "GotText");
     } else {
       // This registration lets the response to the Get started in Screen1$Initialize reach
       // webobavijest$GotText.
-      addToEvents(Lit28, Lit131);
+      addToEvents(webobavijestSym, gotTextSym);
     }
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit132, Lit89, activityStarter1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit132, activityStarter1Sym, activityStarter1ReplInit), result);
     } else {
-      addToComponents(symbol, Lit133, Lit89, activityStarter1Init);
+      addToComponents(symbol, Lit133, activityStarter1Sym, activityStarter1Init);
     }
     this.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // TinyDB1 is given Boolean.FALSE instead of a property thunk, so $define skips it in the
       // property pass.
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit134, Lit23, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit134, tinyDB1Sym, Boolean.FALSE), result);
     } else {
-      addToComponents(symbol, Lit135, Lit23, Boolean.FALSE);
+      addToComponents(symbol, Lit135, tinyDB1Sym, Boolean.FALSE);
     }
     // Runs after the whole description is in place.
     runtime.initRuntime();
@@ -1070,24 +1070,24 @@ public class Screen1 extends Form implements Runnable {
   static Object setScreen1Properties() throws Throwable {
     SimpleSymbol simpleSymbol = Lit4;
     SimpleSymbol simpleSymbol2 = Lit5;
-    runtime.setAndCoerceProperty$Ex(Lit0, simpleSymbol, "Početni ekran Vjeronauk", simpleSymbol2);
+    runtime.setAndCoerceProperty$Ex(screen1Sym, simpleSymbol, "Početni ekran Vjeronauk", simpleSymbol2);
     SimpleSymbol simpleSymbol3 = Lit6;
     Boolean bool = Boolean.TRUE;
     SimpleSymbol simpleSymbol4 = Lit7;
-    runtime.setAndCoerceProperty$Ex(Lit0, simpleSymbol3, bool, simpleSymbol4);
+    runtime.setAndCoerceProperty$Ex(screen1Sym, simpleSymbol3, bool, simpleSymbol4);
     SimpleSymbol simpleSymbol5 = Lit8;
     IntNum intNum = Lit9;
     SimpleSymbol simpleSymbol6 = Lit10;
-    runtime.setAndCoerceProperty$Ex(Lit0, simpleSymbol5, intNum, simpleSymbol6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Vjeronauk", simpleSymbol2);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, simpleSymbol6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "nebopozadina.jpg", simpleSymbol2);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Isus-gif.gif", simpleSymbol2);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "portrait", simpleSymbol2);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.TRUE, simpleSymbol4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "Responsive", simpleSymbol2);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "Vjeronauk", simpleSymbol2);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.FALSE, simpleSymbol4);
+    runtime.setAndCoerceProperty$Ex(screen1Sym, simpleSymbol5, intNum, simpleSymbol6);
+    runtime.setAndCoerceProperty$Ex(screen1Sym, Lit11, "Vjeronauk", simpleSymbol2);
+    runtime.setAndCoerceProperty$Ex(screen1Sym, Lit12, Lit13, simpleSymbol6);
+    runtime.setAndCoerceProperty$Ex(screen1Sym, Lit14, "nebopozadina.jpg", simpleSymbol2);
+    runtime.setAndCoerceProperty$Ex(screen1Sym, Lit15, "Isus-gif.gif", simpleSymbol2);
+    runtime.setAndCoerceProperty$Ex(screen1Sym, Lit16, "portrait", simpleSymbol2);
+    runtime.setAndCoerceProperty$Ex(screen1Sym, Lit17, Boolean.TRUE, simpleSymbol4);
+    runtime.setAndCoerceProperty$Ex(screen1Sym, Lit18, "Responsive", simpleSymbol2);
+    runtime.setAndCoerceProperty$Ex(screen1Sym, Lit19, "Vjeronauk", simpleSymbol2);
+    return runtime.setAndCoerceProperty$Ex(screen1Sym, Lit20, Boolean.FALSE, simpleSymbol4);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1102,19 +1102,19 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
-    Object name = runtime.callComponentMethod(Lit23, Lit24, LList.list2("ImePrezime", "Tvoje ime?"), Lit25);
-    SimpleSymbol simpleSymbol = Lit21;
+    Object name = runtime.callComponentMethod(tinyDB1Sym, Lit24, LList.list2("ImePrezime", "Tvoje ime?"), Lit25);
+    SimpleSymbol simpleSymbol = labelPrikazImeSym;
     SimpleSymbol simpleSymbol2 = Lit22;
     SimpleSymbol simpleSymbol3 = Lit5;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, name, simpleSymbol3);
     // The same read for the Razred tag, with default R?, written to LabelRazred's Text as text;
     // Lit25 and Lit27 are the (text any) type lists for the tag and the default.
-    Object grade = runtime.callComponentMethod(Lit23, Lit24, LList.list2("Razred", "R?"), Lit27);
-    SimpleSymbol simpleSymbol4 = Lit26;
+    Object grade = runtime.callComponentMethod(tinyDB1Sym, Lit24, LList.list2("Razred", "R?"), Lit27);
+    SimpleSymbol simpleSymbol4 = labelRazredSym;
     runtime.setAndCoerceProperty$Ex(simpleSymbol4, simpleSymbol2, grade, simpleSymbol3);
     // Get takes no arguments; the response arrives later through webobavijest$GotText, which fills
     // obavijesti.
-    return runtime.callComponentMethod(Lit28, Lit29, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(webobavijestSym, Lit29, LList.Empty, LList.Empty);
   }
 
   static {
@@ -1142,8 +1142,8 @@ public class Screen1 extends Form implements Runnable {
       Lit134 = new FString("com.google.appinventor.components.runtime.TinyDB");
       Lit133 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       Lit132 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit131 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
-      Lit130 = (SimpleSymbol) new SimpleSymbol("webobavijest$GotText").readResolve();
+      gotTextSym = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
+      webobavijestGotTextSym = (SimpleSymbol) new SimpleSymbol("webobavijest$GotText").readResolve();
       Lit129 = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
       Lit128 = new FString("com.google.appinventor.components.runtime.Web");
       Lit127 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
@@ -1151,24 +1151,24 @@ public class Screen1 extends Form implements Runnable {
       Lit125 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit124 = IntNum.make(50);
       Lit123 = IntNum.make(16777215);
-      Lit122 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
+      verticalArrangement3Sym = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
       Lit121 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit120 = new FString("com.google.appinventor.components.runtime.Label");
       Lit119 = IntNum.make(-1080);
       Lit118 = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
-      Lit117 = (SimpleSymbol) new SimpleSymbol("obavijesti").readResolve();
+      obavijestiSym = (SimpleSymbol) new SimpleSymbol("obavijesti").readResolve();
       Lit116 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit115 = (SimpleSymbol) new SimpleSymbol("ImageBtn5$Click").readResolve();
+      imageBtn5ClickSym = (SimpleSymbol) new SimpleSymbol("ImageBtn5$Click").readResolve();
       Lit114 = new FString("com.google.appinventor.components.runtime.Image");
       Lit113 = IntNum.make(-1080);
-      Lit112 = (SimpleSymbol) new SimpleSymbol("ImageBtn5").readResolve();
+      imageBtn5Sym = (SimpleSymbol) new SimpleSymbol("ImageBtn5").readResolve();
       Lit111 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit110 = (SimpleSymbol) new SimpleSymbol("ImageBtn4$Click").readResolve();
+      imageBtn4ClickSym = (SimpleSymbol) new SimpleSymbol("ImageBtn4$Click").readResolve();
       Lit109 = new FString("com.google.appinventor.components.runtime.Image");
       Lit108 = IntNum.make(-1080);
-      Lit107 = (SimpleSymbol) new SimpleSymbol("ImageBtn4").readResolve();
+      imageBtn4Sym = (SimpleSymbol) new SimpleSymbol("ImageBtn4").readResolve();
       Lit106 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit105 = (SimpleSymbol) new SimpleSymbol("ImageBtn3$Click").readResolve();
+      imageBtn3ClickSym = (SimpleSymbol) new SimpleSymbol("ImageBtn3$Click").readResolve();
       Lit5 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // The PairWithPosition lists are argument-type signatures: (text) for open another screen,
       // (text any) for GetValue and for open another screen with start value, and (text text) for
@@ -1176,39 +1176,39 @@ public class Screen1 extends Form implements Runnable {
       Lit104 = PairWithPosition.make(Lit5, LList.Empty, "/tmp/1742232603769_3908462048881778688-0/youngandroidproject/../src/valvadex/ai_user/Vjeronauk/Screen1.yail", 708688);
       Lit103 = new FString("com.google.appinventor.components.runtime.Image");
       Lit102 = IntNum.make(-1080);
-      Lit101 = (SimpleSymbol) new SimpleSymbol("ImageBtn3").readResolve();
+      imageBtn3Sym = (SimpleSymbol) new SimpleSymbol("ImageBtn3").readResolve();
       Lit100 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit99 = (SimpleSymbol) new SimpleSymbol("ImageBtn2$Click").readResolve();
+      imageBtn2ClickSym = (SimpleSymbol) new SimpleSymbol("ImageBtn2$Click").readResolve();
       Lit98 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1742232603769_3908462048881778688-0/youngandroidproject/../src/valvadex/ai_user/Vjeronauk/Screen1.yail", 647376), "/tmp/1742232603769_3908462048881778688-0/youngandroidproject/../src/valvadex/ai_user/Vjeronauk/Screen1.yail", 647370);
       Lit97 = new FString("com.google.appinventor.components.runtime.Image");
       Lit96 = IntNum.make(-1080);
-      Lit95 = (SimpleSymbol) new SimpleSymbol("ImageBtn2").readResolve();
+      imageBtn2Sym = (SimpleSymbol) new SimpleSymbol("ImageBtn2").readResolve();
       Lit94 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit93 = (SimpleSymbol) new SimpleSymbol("ImageBtn1$Click").readResolve();
+      imageBtn1ClickSym = (SimpleSymbol) new SimpleSymbol("ImageBtn1$Click").readResolve();
       Lit92 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
       Lit91 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
       Lit90 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      Lit89 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+      activityStarter1Sym = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
       Lit88 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1742232603769_3908462048881778688-0/youngandroidproject/../src/valvadex/ai_user/Vjeronauk/Screen1.yail", 585928), "/tmp/1742232603769_3908462048881778688-0/youngandroidproject/../src/valvadex/ai_user/Vjeronauk/Screen1.yail", 585922);
       Lit87 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1742232603769_3908462048881778688-0/youngandroidproject/../src/valvadex/ai_user/Vjeronauk/Screen1.yail", 585913), "/tmp/1742232603769_3908462048881778688-0/youngandroidproject/../src/valvadex/ai_user/Vjeronauk/Screen1.yail", 585907);
       Lit86 = new FString("com.google.appinventor.components.runtime.Image");
       Lit85 = IntNum.make(-1080);
       Lit84 = IntNum.make(70);
-      Lit83 = (SimpleSymbol) new SimpleSymbol("ImageBtn1").readResolve();
+      imageBtn1Sym = (SimpleSymbol) new SimpleSymbol("ImageBtn1").readResolve();
       Lit82 = new FString("com.google.appinventor.components.runtime.Image");
       Lit81 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       Lit80 = IntNum.make(16777215);
-      Lit79 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
+      verticalScrollArrangement1Sym = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
       Lit78 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit77 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit76 = (SimpleSymbol) new SimpleSymbol("isusgif$Click").readResolve();
+      clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      isusgifClickSym = (SimpleSymbol) new SimpleSymbol("isusgif$Click").readResolve();
       Lit75 = PairWithPosition.make(Lit5, LList.Empty, "/tmp/1742232603769_3908462048881778688-0/youngandroidproject/../src/valvadex/ai_user/Vjeronauk/Screen1.yail", 471125);
       Lit74 = new FString("com.google.appinventor.components.runtime.Image");
       Lit73 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       Lit72 = IntNum.make(80);
       Lit71 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       Lit70 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-      Lit69 = (SimpleSymbol) new SimpleSymbol("isusgif").readResolve();
+      isusgifSym = (SimpleSymbol) new SimpleSymbol("isusgif").readResolve();
       Lit68 = new FString("com.google.appinventor.components.runtime.Image");
       Lit67 = new FString("com.google.appinventor.components.runtime.Label");
       Lit66 = IntNum.make(30);
@@ -1228,7 +1228,7 @@ public class Screen1 extends Form implements Runnable {
       Lit57 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit56 = IntNum.make(-1060);
       Lit55 = IntNum.make(16777215);
-      Lit54 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      horizontalArrangement2Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       Lit53 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit52 = new FString("com.google.appinventor.components.runtime.Label");
       int[] naslovColor = new int[2];
@@ -1238,12 +1238,12 @@ public class Screen1 extends Form implements Runnable {
       Lit49 = IntNum.make(40);
       Lit48 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       Lit47 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit46 = (SimpleSymbol) new SimpleSymbol("naslov").readResolve();
+      naslovSym = (SimpleSymbol) new SimpleSymbol("naslov").readResolve();
       Lit45 = new FString("com.google.appinventor.components.runtime.Label");
       Lit44 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit43 = IntNum.make(-2);
       Lit42 = IntNum.make(16777215);
-      Lit41 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
+      verticalArrangement2Sym = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
       Lit40 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit39 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit38 = IntNum.make(-1095);
@@ -1251,19 +1251,19 @@ public class Screen1 extends Form implements Runnable {
       Lit36 = IntNum.make(16777215);
       Lit35 = IntNum.make(2);
       Lit34 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit33 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+      horizontalArrangement3Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
       Lit32 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit31 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
+      initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      screen1InitializeSym = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
       Lit29 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("webobavijest").readResolve();
+      webobavijestSym = (SimpleSymbol) new SimpleSymbol("webobavijest").readResolve();
       Lit27 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1742232603769_3908462048881778688-0/youngandroidproject/../src/valvadex/ai_user/Vjeronauk/Screen1.yail", 106788), "/tmp/1742232603769_3908462048881778688-0/youngandroidproject/../src/valvadex/ai_user/Vjeronauk/Screen1.yail", 106782);
-      Lit26 = (SimpleSymbol) new SimpleSymbol("LabelRazred").readResolve();
+      labelRazredSym = (SimpleSymbol) new SimpleSymbol("LabelRazred").readResolve();
       Lit25 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1742232603769_3908462048881778688-0/youngandroidproject/../src/valvadex/ai_user/Vjeronauk/Screen1.yail", 106646), "/tmp/1742232603769_3908462048881778688-0/youngandroidproject/../src/valvadex/ai_user/Vjeronauk/Screen1.yail", 106640);
       Lit24 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+      tinyDB1Sym = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
       Lit22 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("LabelPrikazIme").readResolve();
+      labelPrikazImeSym = (SimpleSymbol) new SimpleSymbol("LabelPrikazIme").readResolve();
       Lit20 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       Lit19 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       Lit18 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
@@ -1283,7 +1283,7 @@ public class Screen1 extends Form implements Runnable {
       Lit3 = (SimpleSymbol) new SimpleSymbol("g$url").readResolve();
       Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+      screen1Sym = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
     } catch (Throwable th) {
       throw rethrow(th);
     }
@@ -1294,7 +1294,7 @@ public class Screen1 extends Form implements Runnable {
    * Lit36 and Width to Lit38, all coerced as numbers, and returns the result of the last write.
    */
   static Object initHorizontalArrangement3Repl() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit33;
+    SimpleSymbol simpleSymbol = horizontalArrangement3Sym;
     SimpleSymbol simpleSymbol2 = Lit34;
     IntNum intNum = Lit35;
     SimpleSymbol simpleSymbol3 = Lit10;
@@ -1308,7 +1308,7 @@ public class Screen1 extends Form implements Runnable {
    * has to be made in both.
    */
   static Object initHorizontalArrangement3() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit33;
+    SimpleSymbol simpleSymbol = horizontalArrangement3Sym;
     SimpleSymbol simpleSymbol2 = Lit34;
     IntNum intNum = Lit35;
     SimpleSymbol simpleSymbol3 = Lit10;
@@ -1322,7 +1322,7 @@ public class Screen1 extends Form implements Runnable {
    * Lit43, all as numbers.
    */
   static Object initVerticalArrangement2Repl() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit41;
+    SimpleSymbol simpleSymbol = verticalArrangement2Sym;
     SimpleSymbol simpleSymbol2 = Lit8;
     IntNum intNum = Lit9;
     SimpleSymbol simpleSymbol3 = Lit10;
@@ -1335,7 +1335,7 @@ public class Screen1 extends Form implements Runnable {
    * Identical to initVerticalArrangement2Repl; keep the two in step.
    */
   static Object initVerticalArrangement2() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit41;
+    SimpleSymbol simpleSymbol = verticalArrangement2Sym;
     SimpleSymbol simpleSymbol2 = Lit8;
     IntNum intNum = Lit9;
     SimpleSymbol simpleSymbol3 = Lit10;
@@ -1349,7 +1349,7 @@ public class Screen1 extends Form implements Runnable {
    * as text, and TextColor Lit51 as a number.
    */
   static Object initNaslovRepl() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit46;
+    SimpleSymbol simpleSymbol = naslovSym;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit47, Boolean.TRUE, Lit7);
     SimpleSymbol simpleSymbol2 = Lit48;
     IntNum intNum = Lit49;
@@ -1363,7 +1363,7 @@ public class Screen1 extends Form implements Runnable {
    * Identical to initNaslovRepl; keep the two in step.
    */
   static Object initNaslov() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit46;
+    SimpleSymbol simpleSymbol = naslovSym;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit47, Boolean.TRUE, Lit7);
     SimpleSymbol simpleSymbol2 = Lit48;
     IntNum intNum = Lit49;
@@ -1377,7 +1377,7 @@ public class Screen1 extends Form implements Runnable {
    * Property thunk for HorizontalArrangement2: BackgroundColor Lit55 and Width Lit56.
    */
   static Object initHorizontalArrangement2Repl() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit54;
+    SimpleSymbol simpleSymbol = horizontalArrangement2Sym;
     SimpleSymbol simpleSymbol2 = Lit12;
     IntNum intNum = Lit55;
     SimpleSymbol simpleSymbol3 = Lit10;
@@ -1389,7 +1389,7 @@ public class Screen1 extends Form implements Runnable {
    * Identical to initHorizontalArrangement2Repl; keep the two in step.
    */
   static Object initHorizontalArrangement2() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit54;
+    SimpleSymbol simpleSymbol = horizontalArrangement2Sym;
     SimpleSymbol simpleSymbol2 = Lit12;
     IntNum intNum = Lit55;
     SimpleSymbol simpleSymbol3 = Lit10;
@@ -1403,7 +1403,7 @@ public class Screen1 extends Form implements Runnable {
    * saved name or its default.
    */
   static Object initLabelPrikazImeRepl() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit21;
+    SimpleSymbol simpleSymbol = labelPrikazImeSym;
     SimpleSymbol simpleSymbol2 = Lit48;
     IntNum intNum = Lit59;
     SimpleSymbol simpleSymbol3 = Lit10;
@@ -1418,7 +1418,7 @@ public class Screen1 extends Form implements Runnable {
    * Identical to initLabelPrikazImeRepl; keep the two in step.
    */
   static Object initLabelPrikazIme() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit21;
+    SimpleSymbol simpleSymbol = labelPrikazImeSym;
     SimpleSymbol simpleSymbol2 = Lit48;
     IntNum intNum = Lit59;
     SimpleSymbol simpleSymbol3 = Lit10;
@@ -1435,7 +1435,7 @@ public class Screen1 extends Form implements Runnable {
    * class.
    */
   static Object initLabelRazredRepl() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit26;
+    SimpleSymbol simpleSymbol = labelRazredSym;
     SimpleSymbol simpleSymbol2 = Lit48;
     IntNum intNum = Lit59;
     SimpleSymbol simpleSymbol3 = Lit10;
@@ -1450,7 +1450,7 @@ public class Screen1 extends Form implements Runnable {
    * Identical to initLabelRazredRepl; keep the two in step.
    */
   static Object initLabelRazred() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit26;
+    SimpleSymbol simpleSymbol = labelRazredSym;
     SimpleSymbol simpleSymbol2 = Lit48;
     IntNum intNum = Lit59;
     SimpleSymbol simpleSymbol3 = Lit10;
@@ -1467,7 +1467,7 @@ public class Screen1 extends Form implements Runnable {
    * both sides.
    */
   static Object initIsusgifRepl() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit69;
+    SimpleSymbol simpleSymbol = isusgifSym;
     SimpleSymbol simpleSymbol2 = Lit70;
     SimpleSymbol simpleSymbol3 = Lit7;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, Boolean.TRUE, simpleSymbol3);
@@ -1483,7 +1483,7 @@ public class Screen1 extends Form implements Runnable {
    * Identical to initIsusgifRepl; keep the two in step.
    */
   static Object initIsusgif() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit69;
+    SimpleSymbol simpleSymbol = isusgifSym;
     SimpleSymbol simpleSymbol2 = Lit70;
     SimpleSymbol simpleSymbol3 = Lit7;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, Boolean.TRUE, simpleSymbol3);
@@ -1509,7 +1509,7 @@ public class Screen1 extends Form implements Runnable {
    * and Height and Width both set from one local holding Lit43.
    */
   static Object initVerticalScrollArrangement1Repl() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit79;
+    SimpleSymbol simpleSymbol = verticalScrollArrangement1Sym;
     SimpleSymbol simpleSymbol2 = Lit8;
     IntNum intNum = Lit9;
     SimpleSymbol simpleSymbol3 = Lit10;
@@ -1525,7 +1525,7 @@ public class Screen1 extends Form implements Runnable {
    * Identical to initVerticalScrollArrangement1Repl; keep the two in step.
    */
   static Object initVerticalScrollArrangement1() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit79;
+    SimpleSymbol simpleSymbol = verticalScrollArrangement1Sym;
     SimpleSymbol simpleSymbol2 = Lit8;
     IntNum intNum = Lit9;
     SimpleSymbol simpleSymbol3 = Lit10;
@@ -1543,7 +1543,7 @@ public class Screen1 extends Form implements Runnable {
    * own picture and width.
    */
   static Object initImageBtn1Repl() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit83;
+    SimpleSymbol simpleSymbol = imageBtn1Sym;
     SimpleSymbol simpleSymbol2 = Lit70;
     SimpleSymbol simpleSymbol3 = Lit7;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, Boolean.TRUE, simpleSymbol3);
@@ -1559,7 +1559,7 @@ public class Screen1 extends Form implements Runnable {
    * Identical to initImageBtn1Repl; keep the two in step.
    */
   static Object initImageBtn1() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit83;
+    SimpleSymbol simpleSymbol = imageBtn1Sym;
     SimpleSymbol simpleSymbol2 = Lit70;
     SimpleSymbol simpleSymbol3 = Lit7;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, Boolean.TRUE, simpleSymbol3);
@@ -1578,8 +1578,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object ImageBtn1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://e.portal.example/", runtime.callComponentMethod(Lit23, Lit24, LList.list2("Razred", "ro"), Lit87)), Lit88, "join"));
-    SimpleSymbol simpleSymbol = Lit89;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://e.portal.example/", runtime.callComponentMethod(tinyDB1Sym, Lit24, LList.list2("Razred", "ro"), Lit87)), Lit88, "join"));
+    SimpleSymbol simpleSymbol = activityStarter1Sym;
     SimpleSymbol simpleSymbol2 = Lit90;
     SimpleSymbol simpleSymbol3 = Lit5;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "android.intent.action.VIEW", simpleSymbol3);
@@ -1594,7 +1594,7 @@ public class Screen1 extends Form implements Runnable {
    * Property thunk for ImageBtn2: Clickable, Height Lit84, Picture 1bodovi.gif and Width Lit96.
    */
   static Object initImageBtn2Repl() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit95;
+    SimpleSymbol simpleSymbol = imageBtn2Sym;
     SimpleSymbol simpleSymbol2 = Lit70;
     SimpleSymbol simpleSymbol3 = Lit7;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, Boolean.TRUE, simpleSymbol3);
@@ -1610,7 +1610,7 @@ public class Screen1 extends Form implements Runnable {
    * Identical to initImageBtn2Repl; keep the two in step.
    */
   static Object initImageBtn2() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit95;
+    SimpleSymbol simpleSymbol = imageBtn2Sym;
     SimpleSymbol simpleSymbol2 = Lit70;
     SimpleSymbol simpleSymbol3 = Lit7;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, Boolean.TRUE, simpleSymbol3);
@@ -1636,7 +1636,7 @@ public class Screen1 extends Form implements Runnable {
    * Lit102.
    */
   static Object initImageBtn3Repl() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit101;
+    SimpleSymbol simpleSymbol = imageBtn3Sym;
     SimpleSymbol simpleSymbol2 = Lit70;
     SimpleSymbol simpleSymbol3 = Lit7;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, Boolean.TRUE, simpleSymbol3);
@@ -1652,7 +1652,7 @@ public class Screen1 extends Form implements Runnable {
    * Identical to initImageBtn3Repl; keep the two in step.
    */
   static Object initImageBtn3() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit101;
+    SimpleSymbol simpleSymbol = imageBtn3Sym;
     SimpleSymbol simpleSymbol2 = Lit70;
     SimpleSymbol simpleSymbol3 = Lit7;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, Boolean.TRUE, simpleSymbol3);
@@ -1676,7 +1676,7 @@ public class Screen1 extends Form implements Runnable {
    * Property thunk for ImageBtn4: Clickable, Height Lit84, Picture 1kalendar.gif and Width Lit108.
    */
   static Object initImageBtn4Repl() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit107;
+    SimpleSymbol simpleSymbol = imageBtn4Sym;
     SimpleSymbol simpleSymbol2 = Lit70;
     SimpleSymbol simpleSymbol3 = Lit7;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, Boolean.TRUE, simpleSymbol3);
@@ -1692,7 +1692,7 @@ public class Screen1 extends Form implements Runnable {
    * Identical to initImageBtn4Repl; keep the two in step.
    */
   static Object initImageBtn4() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit107;
+    SimpleSymbol simpleSymbol = imageBtn4Sym;
     SimpleSymbol simpleSymbol2 = Lit70;
     SimpleSymbol simpleSymbol3 = Lit7;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, Boolean.TRUE, simpleSymbol3);
@@ -1710,7 +1710,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object ImageBtn4$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = Lit89;
+    SimpleSymbol simpleSymbol = activityStarter1Sym;
     SimpleSymbol simpleSymbol2 = Lit90;
     SimpleSymbol simpleSymbol3 = Lit5;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "android.intent.action.VIEW", simpleSymbol3);
@@ -1723,7 +1723,7 @@ public class Screen1 extends Form implements Runnable {
    * Lit113.
    */
   static Object initImageBtn5Repl() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit112;
+    SimpleSymbol simpleSymbol = imageBtn5Sym;
     SimpleSymbol simpleSymbol2 = Lit70;
     SimpleSymbol simpleSymbol3 = Lit7;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, Boolean.TRUE, simpleSymbol3);
@@ -1739,7 +1739,7 @@ public class Screen1 extends Form implements Runnable {
    * Identical to initImageBtn5Repl; keep the two in step.
    */
   static Object initImageBtn5() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit112;
+    SimpleSymbol simpleSymbol = imageBtn5Sym;
     SimpleSymbol simpleSymbol2 = Lit70;
     SimpleSymbol simpleSymbol3 = Lit7;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, Boolean.TRUE, simpleSymbol3);
@@ -1756,7 +1756,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object ImageBtn5$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = Lit89;
+    SimpleSymbol simpleSymbol = activityStarter1Sym;
     SimpleSymbol simpleSymbol2 = Lit90;
     SimpleSymbol simpleSymbol3 = Lit5;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "android.intent.action.VIEW", simpleSymbol3);
@@ -1769,7 +1769,7 @@ public class Screen1 extends Form implements Runnable {
    * GotText replaces it, TextAlignment Lit61 and Width Lit119.
    */
   static Object initObavijestiRepl() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit117;
+    SimpleSymbol simpleSymbol = obavijestiSym;
     SimpleSymbol simpleSymbol2 = Lit48;
     IntNum intNum = Lit59;
     SimpleSymbol simpleSymbol3 = Lit10;
@@ -1784,7 +1784,7 @@ public class Screen1 extends Form implements Runnable {
    * Identical to initObavijestiRepl; keep the two in step.
    */
   static Object initObavijesti() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit117;
+    SimpleSymbol simpleSymbol = obavijestiSym;
     SimpleSymbol simpleSymbol2 = Lit48;
     IntNum intNum = Lit59;
     SimpleSymbol simpleSymbol3 = Lit10;
@@ -1800,7 +1800,7 @@ public class Screen1 extends Form implements Runnable {
    * Lit43.
    */
   static Object initVerticalArrangement3Repl() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit122;
+    SimpleSymbol simpleSymbol = verticalArrangement3Sym;
     SimpleSymbol simpleSymbol2 = Lit12;
     IntNum intNum = Lit123;
     SimpleSymbol simpleSymbol3 = Lit10;
@@ -1813,7 +1813,7 @@ public class Screen1 extends Form implements Runnable {
    * Identical to initVerticalArrangement3Repl; keep the two in step.
    */
   static Object initVerticalArrangement3() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit122;
+    SimpleSymbol simpleSymbol = verticalArrangement3Sym;
     SimpleSymbol simpleSymbol2 = Lit12;
     IntNum intNum = Lit123;
     SimpleSymbol simpleSymbol3 = Lit10;
@@ -1826,14 +1826,14 @@ public class Screen1 extends Form implements Runnable {
    * The only property set on webobavijest is its Url, which the Get in Screen1$Initialize fetches.
    */
   static Object initWebobavijestRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit127, "http://portal.example/informacije/obavijesti2app.php", Lit5);
+    return runtime.setAndCoerceProperty$Ex(webobavijestSym, Lit127, "http://portal.example/informacije/obavijesti2app.php", Lit5);
   }
 
   /**
    * Identical to initWebobavijestRepl; keep the two in step.
    */
   static Object initWebobavijest() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit127, "http://portal.example/informacije/obavijesti2app.php", Lit5);
+    return runtime.setAndCoerceProperty$Ex(webobavijestSym, Lit127, "http://portal.example/informacije/obavijesti2app.php", Lit5);
   }
 
   /**
@@ -1847,7 +1847,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.sanitizeComponentData(responseType);
     Object content = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = Lit117;
+    SimpleSymbol simpleSymbol = obavijestiSym;
     SimpleSymbol simpleSymbol2 = Lit22;
     Object text;
     // A Package value here means the response content variable is unbound.
@@ -1865,14 +1865,14 @@ public class Screen1 extends Form implements Runnable {
    * starting an activity.
    */
   static Object initActivityStarter1Repl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit90, "android.intent.action.VIEW", Lit5);
+    return runtime.setAndCoerceProperty$Ex(activityStarter1Sym, Lit90, "android.intent.action.VIEW", Lit5);
   }
 
   /**
    * Identical to initActivityStarter1Repl; keep the two in step.
    */
   static Object initActivityStarter1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit90, "android.intent.action.VIEW", Lit5);
+    return runtime.setAndCoerceProperty$Ex(activityStarter1Sym, Lit90, "android.intent.action.VIEW", Lit5);
   }
 
   /**
@@ -1957,8 +1957,8 @@ public class Screen1 extends Form implements Runnable {
     initialUrlThunk = new ModuleMethod(frame, 20, null, 0);
     formPropertiesInit = new ModuleMethod(frame, 21, null, 0);
     // Handler ModuleMethods are named with the same symbols they are bound under in the form
-    // environment, for example Lit30 for Screen1$Initialize.
-    this.Screen1$Initialize = new ModuleMethod(frame, 22, Lit30, 0);
+    // environment, for example screen1InitializeSym for Screen1$Initialize.
+    this.Screen1$Initialize = new ModuleMethod(frame, 22, screen1InitializeSym, 0);
     horizontalArrangement3ReplInit = new ModuleMethod(frame, 23, null, 0);
     horizontalArrangement3Init = new ModuleMethod(frame, 24, null, 0);
     verticalArrangement2ReplInit = new ModuleMethod(frame, 25, null, 0);
@@ -1973,24 +1973,24 @@ public class Screen1 extends Form implements Runnable {
     labelRazredInit = new ModuleMethod(frame, 34, null, 0);
     isusgifReplInit = new ModuleMethod(frame, 35, null, 0);
     isusgifInit = new ModuleMethod(frame, 36, null, 0);
-    this.isusgif$Click = new ModuleMethod(frame, 37, Lit76, 0);
+    this.isusgif$Click = new ModuleMethod(frame, 37, isusgifClickSym, 0);
     verticalScrollArrangement1ReplInit = new ModuleMethod(frame, 38, null, 0);
     verticalScrollArrangement1Init = new ModuleMethod(frame, 39, null, 0);
     imageBtn1ReplInit = new ModuleMethod(frame, 40, null, 0);
     imageBtn1Init = new ModuleMethod(frame, 41, null, 0);
-    this.ImageBtn1$Click = new ModuleMethod(frame, 42, Lit93, 0);
+    this.ImageBtn1$Click = new ModuleMethod(frame, 42, imageBtn1ClickSym, 0);
     imageBtn2ReplInit = new ModuleMethod(frame, 43, null, 0);
     imageBtn2Init = new ModuleMethod(frame, 44, null, 0);
-    this.ImageBtn2$Click = new ModuleMethod(frame, 45, Lit99, 0);
+    this.ImageBtn2$Click = new ModuleMethod(frame, 45, imageBtn2ClickSym, 0);
     imageBtn3ReplInit = new ModuleMethod(frame, 46, null, 0);
     imageBtn3Init = new ModuleMethod(frame, 47, null, 0);
-    this.ImageBtn3$Click = new ModuleMethod(frame, 48, Lit105, 0);
+    this.ImageBtn3$Click = new ModuleMethod(frame, 48, imageBtn3ClickSym, 0);
     imageBtn4ReplInit = new ModuleMethod(frame, 49, null, 0);
     imageBtn4Init = new ModuleMethod(frame, 50, null, 0);
-    this.ImageBtn4$Click = new ModuleMethod(frame, 51, Lit110, 0);
+    this.ImageBtn4$Click = new ModuleMethod(frame, 51, imageBtn4ClickSym, 0);
     imageBtn5ReplInit = new ModuleMethod(frame, 52, null, 0);
     imageBtn5Init = new ModuleMethod(frame, 53, null, 0);
-    this.ImageBtn5$Click = new ModuleMethod(frame, 54, Lit115, 0);
+    this.ImageBtn5$Click = new ModuleMethod(frame, 54, imageBtn5ClickSym, 0);
     obavijestiReplInit = new ModuleMethod(frame, 55, null, 0);
     obavijestiInit = new ModuleMethod(frame, 56, null, 0);
     verticalArrangement3ReplInit = new ModuleMethod(frame, 57, null, 0);
@@ -1999,7 +1999,7 @@ public class Screen1 extends Form implements Runnable {
     webobavijestInit = new ModuleMethod(frame, 60, null, 0);
     // The GotText wrapper takes exactly four arguments: url, response code, response type and
     // content.
-    this.webobavijest$GotText = new ModuleMethod(frame, 61, Lit130, 16388);
+    this.webobavijest$GotText = new ModuleMethod(frame, 61, webobavijestGotTextSym, 16388);
     activityStarter1ReplInit = new ModuleMethod(frame, 62, null, 0);
     activityStarter1Init = new ModuleMethod(frame, 63, null, 0);
   }
